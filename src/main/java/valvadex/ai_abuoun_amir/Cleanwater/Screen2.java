@@ -1720,12 +1720,12 @@ public class Screen2 extends Form implements Runnable {
    }
 
    /**
-    * Starts Player1 and then opens Screen5.
+    * Starts Player1 and then opens Screen4, the Charity screen.
     */
    public Object Charity2$Click() throws Throwable {
       runtime.setThisForm();
       runtime.callComponentMethod(PLAYER1, START, LList.Empty, LList.Empty);
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), CHARITY2_CLICK_POSITION, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), CHARITY2_CLICK_POSITION, "open another screen");
    }
 
    static Object initLabel48Properties() throws Throwable {
@@ -1751,7 +1751,7 @@ public class Screen2 extends Form implements Runnable {
    }
 
    /**
-    * Starts Player1 and then opens Screen5, the same screen Charity2$Click opens.
+    * Starts Player1 and then opens Screen5, the Favourites screen.
     */
    public Object Fav2$Click() throws Throwable {
       runtime.setThisForm();

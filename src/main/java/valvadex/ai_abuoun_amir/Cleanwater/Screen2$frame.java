@@ -1,0 +1,256 @@
+package valvadex.ai_abuoun_amir.Cleanwater;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Frame for the "Screen2" form.
+ */
+public class Screen2$frame extends ModuleBody {
+
+  /**
+   * Target of every instance call in this frame; it must be set before any apply method runs, or
+   * those cases throw NullPointerException.
+   */
+  Screen2  $main;
+
+  /**
+   * Runs a four-argument procedure chosen by proc.selector.
+   */
+  public Object apply4 (ModuleMethod proc, Object ArgC, Object ArgF, Object ArgG, Object ArgH) throws Throwable
+  {
+    switch (proc.selector)
+      {
+        case 10:  $main.addToComponents(ArgC, ArgF,
+                                    ArgG, ArgH);
+                  // Void methods return Values.empty so every case produces a result object.
+                  return Values.empty;
+        // Each cast failure is rethrown as WrongType, carrying the procedure name and the 1-based
+        // argument position, so the reported error names the failing argument instead of giving a
+        // bare ClassCastException.
+        case 15:  {
+                    Component component;
+                    try { component = (Component) ArgC; }
+                    catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 1, ArgC); }
+                    String componentName;
+                    try { componentName = (String) ArgF; }
+                    catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 2, ArgF); }
+                    String eventName;
+                    try { eventName = (String) ArgG; }
+                    catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 3, ArgG); }
+                    Object[] args;
+                    try { args = (Object[]) ArgH; }
+                    catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 4, ArgH); }
+                    // The Java boolean is boxed as Boolean.TRUE or Boolean.FALSE so the caller
+                    // always receives an Object.
+                    return ($main.dispatchEvent(component,
+                                            componentName,
+                                            eventName,
+                                            args) ? Boolean.TRUE : Boolean.FALSE);
+                  }
+
+        // ArgG is not cast, so any object is accepted in third position and only reduced to a
+        // boolean below.
+        case 16:  {
+                    Component component;
+                    try { component = (Component) ArgC; }
+                    catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 1, ArgC); }
+                    String eventName;
+                    try { eventName = (String) ArgF; }
+                    catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 2, ArgF); }
+                    Object[] args;
+                    try { args = (Object[]) ArgH; }
+                    catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 4, ArgH); }
+                    // Any value other than #f counts as true
+                    $main.dispatchGenericEvent(component,
+                                            eventName,
+                                            (ArgG != Boolean.FALSE),
+                                            args);
+                    return Values.empty;
+                  }
+        // Selectors not handled here are delegated to ModuleBody, which keeps its own behaviour
+        // for procedures this frame does not define.
+        default:  return super.apply4 (proc, ArgC,
+                                             ArgF, ArgG, ArgH);
+      }
+  }
+
+  /**
+   * Runs a two-argument procedure; only the Symbol arguments are cast, and every other argument is
+   * passed on as a plain Object.
+   */
+  public Object apply2 (ModuleMethod proc, Object ArgC, Object ArgF) throws Throwable
+  {
+    switch (proc.selector)
+      {
+        case 4:  {
+                   Symbol symbol;
+                   try { symbol = (Symbol) ArgC; }
+                   catch (ClassCastException e) { throw new WrongType(e, "add-to-form-environment", 1, ArgC); }
+                   $main.addToFormEnvironment(symbol,
+                                    ArgF);
+                   return Values.empty;
+                 }
+        // Selector 5 is also handled by apply1 with one argument; this two-argument form passes
+        // ArgF on as the second argument of lookupInFormEnvironment.
+        case 5:  {
+                   Symbol symbol;
+                   try { symbol = (Symbol) ArgC; }
+                   catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, ArgC); }
+                   return $main.lookupInFormEnvironment(symbol,
+                                               ArgF);
+                 }
+        case 8:  {
+                   Symbol symbol;
+                   try { symbol = (Symbol) ArgC; }
+                   catch (ClassCastException e) { throw new WrongType(e, "add-to-global-var-environment", 1, ArgC); }
+                   $main.addToGlobalVarEnvironment(symbol,
+                                            ArgF);
+                   return Values.empty;
+                 }
+        case 9:  $main.addToEvents(ArgC, ArgF); return Values.empty;
+        case 11:  $main.addToGlobalVars(ArgC, ArgF); return Values.empty;
+        case 17:  return $main.lookupHandler(ArgC, ArgF);
+        default:  return super.apply2 (proc, ArgC, ArgF);
+      }
+  }
+
+  /**
+   * Runs a one-argument procedure. Selectors 1, 3, 12, 13 and 14 do no cast here and pass ArgC on
+   * unchanged.
+   */
+  public Object apply1 (ModuleMethod proc, Object ArgC) throws Throwable
+  {
+    switch (proc.selector)
+      {
+        case 1:  return $main.getSimpleName(ArgC);
+        case 2:  {
+                   Bundle bundle;
+                   try { bundle = (Bundle) ArgC; }
+                   catch (ClassCastException e) { throw new WrongType(e, "onCreate", 1, ArgC); }
+                   $main.onCreate(bundle); return Values.empty;
+                 }
+        case 3:  $main.androidLogForm(ArgC); return Values.empty;
+        // Same selector as the two-argument case in apply2; this form calls
+        // lookupInFormEnvironment with the symbol alone.
+        case 5:  {
+                   Symbol symbol;
+                   try { symbol = (Symbol) ArgC; }
+                   catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, ArgC); }
+                   return $main.lookupInFormEnvironment(symbol);
+                 }
+        case 7:  {
+                   Symbol symbol;
+                   try { symbol = (Symbol) ArgC; }
+                   catch (ClassCastException e) { throw new WrongType(e, "is-bound-in-form-environment", 1, ArgC); }
+                   // Boxed for the same reason as in dispatchEvent: callers always expect an
+                   // Object.
+                   return ($main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
+                 }
+        case 12:  $main.addToFormDoAfterCreation(ArgC); return Values.empty;
+        case 13:  $main.sendError(ArgC); return Values.empty;
+        case 14:  $main.processException(ArgC); return Values.empty;
+        default:  return super.apply1 (proc, ArgC);
+      }
+  }
+
+  /**
+   * Runs a zero-argument procedure: a property thunk, $define or an event handler.
+   */
+  public Object apply0 (ModuleMethod proc) throws Throwable
+  {
+    switch (proc.selector)
+      {
+        case 18:  return Screen2.returnNull();
+        case 19:  $main.$define(); return Values.empty;
+        case 20:  return Screen2.initScreenProperties();
+        case 21:  return Screen2.initLabel1Properties();
+        case 22:  return Screen2.initLabel1PropertiesAlt();
+        case 23:  return Screen2.initButton1Properties();
+        case 24:  return Screen2.initButton1PropertiesAlt();
+        case 25:  return Screen2.initLabel2Properties();
+        case 26:  return Screen2.initLabel2PropertiesAlt();
+        case 27:  return Screen2.initHorizontalArrangement2Properties();
+        case 28:  return Screen2.initHorizontalArrangement2PropertiesAlt();
+        case 29:  return Screen2.initLabel54Properties();
+        case 30:  return Screen2.initLabel54PropertiesAlt();
+        case 31:  return Screen2.initOurMissionProperties();
+        case 32:  return Screen2.initOurMissionPropertiesAlt();
+        case 33:  return $main.Our_Mission$Click();
+        case 34:  return Screen2.initLabel32Properties();
+        case 35:  return Screen2.initLabel32PropertiesAlt();
+        case 36:  return Screen2.initLabel53Properties();
+        case 37:  return Screen2.initLabel53PropertiesAlt();
+        case 38:  return Screen2.initHorizontalArrangement3Properties();
+        case 39:  return Screen2.initHorizontalArrangement3PropertiesAlt();
+        case 40:  return Screen2.initHorizontalArrangement1Properties();
+        case 41:  return Screen2.initHorizontalArrangement1PropertiesAlt();
+        case 42:  return Screen2.initLabel55Properties();
+        case 43:  return Screen2.initLabel55PropertiesAlt();
+        case 44:  return Screen2.initAccountInfoProperties();
+        case 45:  return Screen2.initAccountInfoPropertiesAlt();
+        case 46:  return $main.Account_Info$Click();
+        case 47:  return Screen2.initHorizontalArrangement4Properties();
+        case 48:  return Screen2.initHorizontalArrangement4PropertiesAlt();
+        case 49:  return Screen2.initLabel20Properties();
+        case 50:  return Screen2.initLabel20PropertiesAlt();
+        case 51:  return Screen2.initLabel52Properties();
+        case 52:  return Screen2.initLabel52PropertiesAlt();
+        case 53:  return Screen2.initHorizontalArrangement13Properties();
+        case 54:  return Screen2.initHorizontalArrangement13PropertiesAlt();
+        case 55:  return Screen2.initHomeProperties();
+        case 56:  return Screen2.initHomePropertiesAlt();
+        case 57:  return $main.Home$Click();
+        case 58:  return Screen2.initLabel46Properties();
+        case 59:  return Screen2.initLabel46PropertiesAlt();
+        case 60:  return Screen2.initMsgProperties();
+        case 61:  return Screen2.initMsgPropertiesAlt();
+        case 62:  return $main.MSG$Click();
+        case 63:  return Screen2.initLabel47Properties();
+        case 64:  return Screen2.initLabel47PropertiesAlt();
+        case 65:  return Screen2.initCharity2Properties();
+        case 66:  return Screen2.initCharity2PropertiesAlt();
+        case 67:  return $main.Charity2$Click();
+        case 68:  return Screen2.initLabel48Properties();
+        case 69:  return Screen2.initLabel48PropertiesAlt();
+        case 70:  return Screen2.initFav2Properties();
+        case 71:  return Screen2.initFav2PropertiesAlt();
+        case 72:  return $main.Fav2$Click();
+        case 73:  return Screen2.initLabel49Properties();
+        case 74:  return Screen2.initLabel49PropertiesAlt();
+        case 75:  return Screen2.initDono2Properties();
+        case 76:  return Screen2.initDono2PropertiesAlt();
+        case 77:  return $main.Dono2$Click();
+        case 78:  return Screen2.initHorizontalArrangement6Properties();
+        case 79:  return Screen2.initHorizontalArrangement6PropertiesAlt();
+        case 80:  return Screen2.initLabel50Properties();
+        case 81:  return Screen2.initLabel50PropertiesAlt();
+        case 82:  return Screen2.initLabel51Properties();
+        case 83:  return Screen2.initLabel51PropertiesAlt();
+        case 84:  return Screen2.initLabel56Properties();
+        case 85:  return Screen2.initLabel56PropertiesAlt();
+        case 86:  return Screen2.initLabel57Properties();
+        case 87:  return Screen2.initLabel57PropertiesAlt();
+        case 88:  return Screen2.initLabel58Properties();
+        case 89:  return Screen2.initLabel58PropertiesAlt();
+        case 90:  return Screen2.initLabel59Properties();
+        case 91:  return Screen2.initLabel59PropertiesAlt();
+        case 92:  return Screen2.initLabel60Properties();
+        case 93:  return Screen2.initLabel60PropertiesAlt();
+        case 94:  return Screen2.initLabel61Properties();
+        case 95:  return Screen2.initLabel61PropertiesAlt();
+        case 96:  return Screen2.initLabel62Properties();
+        case 97:  return Screen2.initLabel62PropertiesAlt();
+        case 98:  return Screen2.initPlayer1Properties();
+        case 99:  return Screen2.initPlayer1PropertiesAlt();
+        default:  return super.apply0 (proc);
+      }
+  }
+}

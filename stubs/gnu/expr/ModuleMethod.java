@@ -1,0 +1,36 @@
+// Stand-in for Kawa 1.x gnu.expr.ModuleMethod: one procedure of a module, run by the module under its selector.
+package gnu.expr;
+
+import gnu.mapping.Procedure;
+import java.util.HashMap;
+
+public class ModuleMethod extends Procedure {
+  public final ModuleBody module;
+  public final int selector;
+  /** Minimum argument count in the low 12 bits, maximum above them. */
+  public final int numArgs;
+  private final Object name;
+  private final HashMap<String, Object> properties = new HashMap<>();
+
+  /** name is a Symbol, a String or null. */
+  public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
+    this.module = module;
+    this.selector = selector;
+    this.name = name;
+    this.numArgs = numArgs;
+  }
+
+  @Override
+  public Object applyN(Object[] args) throws Throwable {
+    return module.applyN(this, args);
+  }
+
+  public void setProperty(String key, Object value) {
+    properties.put(key, value);
+  }
+
+  @Override
+  public String toString() {
+    return "#<procedure " + name + ">";
+  }
+}

@@ -1,0 +1,56 @@
+// Stand-in for Kawa 1.x kawa.lib.lists: Scheme's list procedures.
+package kawa.lib;
+
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+
+public class lists {
+
+  public static Pair cons(Object car, Object cdr) {
+    return new Pair(car, cdr);
+  }
+
+  public static LList reverse(LList list) {
+    LList reversed = LList.Empty;
+    for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+      reversed = new Pair(((Pair) rest).getCar(), reversed);
+    }
+    return reversed;
+  }
+
+  public static final Procedure car = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      return ((Pair) args[0]).getCar();
+    }
+  };
+
+  public static final Procedure cdr = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      return ((Pair) args[0]).getCdr();
+    }
+  };
+
+  public static final Procedure cadr = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      return car.apply1(cdr.apply1(args[0]));
+    }
+  };
+
+  public static final Procedure caddr = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      return cadr.apply1(cdr.apply1(args[0]));
+    }
+  };
+
+  public static final Procedure cadddr = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      return caddr.apply1(cdr.apply1(args[0]));
+    }
+  };
+}

@@ -1,0 +1,31 @@
+// Stand-in for Kawa 1.x kawa.standard.Scheme: the Scheme language and its apply procedures.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+import java.util.Arrays;
+
+public class Scheme extends Language {
+  private static final Scheme instance = new Scheme();
+
+  public static Scheme getInstance() {
+    return instance;
+  }
+
+  /** (apply proc list): proc on the elements of list. */
+  public static final Procedure apply = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      return ((Procedure) args[0]).applyN(LList.toArray(args[1]));
+    }
+  };
+
+  /** (proc arg ...): proc on the arguments that follow it. */
+  public static final Procedure applyToArgs = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+    }
+  };
+}
