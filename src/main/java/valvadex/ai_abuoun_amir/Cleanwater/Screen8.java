@@ -800,7 +800,7 @@ public class Screen8 extends Form implements Runnable {
 
   public Object Charity2$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), charity2ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), charity2ClickLocation, "open another screen");
   }
 
   static Object initLabel48() throws Throwable {

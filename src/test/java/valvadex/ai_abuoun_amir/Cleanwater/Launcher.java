@@ -1,8 +1,6 @@
 package valvadex.ai_abuoun_amir.Cleanwater;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,27 +11,23 @@ import java.util.IdentityHashMap;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Starts the app in Robolectric as a phone's launcher would, and prints what its first screen shows.
- * Run by the README's start command; tests start the app through launch() too.
+ * Run by the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
 
   @Test
   public void start() throws Exception {
-    Activity screen = launch();
+    Activity screen = App.launch();
     System.out.println("Screen: " + screen.getTitle());
     Map<View, String> names = new IdentityHashMap<>();
     for (Field field : screen.getClass().getFields()) {
       if (field.get(screen) instanceof ViewComponent) {
-        names.put(view(field.get(screen)), field.getName());
+        names.put(App.view(field.get(screen)), field.getName());
       }
     }
     print(screen.getWindow().getDecorView(), names, screen);
@@ -53,23 +47,5 @@ public class Launcher {
     for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
       print(((ViewGroup) view).getChildAt(i), names, screen);
     }
-  }
-
-  /** The manifest's MAIN/LAUNCHER activity, started. */
-  static Activity launch() throws Exception {
-    // Robolectric's MediaPlayer knows no media of its own: each sound is a second long.
-    ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-    Context app = RuntimeEnvironment.getApplication();
-    return open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-  }
-
-  /** Starts the activity that an intent names, as Android would. */
-  static Activity open(Intent intent) throws Exception {
-    Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-    return Robolectric.buildActivity(screen, intent).setup().get();
-  }
-
-  static View view(Object component) {
-    return ReflectionHelpers.getField(component, "view");
   }
 }

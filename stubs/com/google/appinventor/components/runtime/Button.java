@@ -1,9 +1,7 @@
 // Stand-in for the blocks runtime's Button: an Android Button whose tap raises Click.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
 import java.io.IOException;
-import java.io.InputStream;
 
 public class Button extends ViewComponent {
   private final android.widget.Button button;
@@ -33,9 +31,7 @@ public class Button extends ViewComponent {
 
   /** The button's face: an image from the app's assets. */
   public void Image(String path) throws IOException {
-    try (InputStream in = form.getAssets().open(path)) {
-      button.setBackground(Drawable.createFromStream(in, path));
-    }
+    button.setBackground(form.asset(path));
     image = path;
   }
 }

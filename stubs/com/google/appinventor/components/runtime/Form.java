@@ -1,6 +1,8 @@
 // Stand-in for the blocks runtime's Form: the Activity of one screen, which lays out its components and raises its events.
 package com.google.appinventor.components.runtime;
 
+import android.content.pm.ActivityInfo;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -8,6 +10,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import gnu.mapping.Symbol;
+import java.io.IOException;
+import java.io.InputStream;
 
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
@@ -79,6 +83,23 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   /** 1 left, 3 centre, 2 right. */
   public void AlignHorizontal(int alignment) {
     layout.setGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
+  }
+
+  /** The screen's background: an image from the app's assets, stretched over it. */
+  public void BackgroundImage(String path) throws IOException {
+    layout.setBackground(asset(path));
+  }
+
+  /** "portrait" or "landscape"; anything else leaves the orientation to the device. */
+  public void ScreenOrientation(String orientation) {
+    setRequestedOrientation(orientation.equals("portrait") ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+        : orientation.equals("landscape") ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+  }
+
+  Drawable asset(String path) throws IOException {
+    try (InputStream in = getAssets().open(path)) {
+      return Drawable.createFromStream(in, path);
+    }
   }
 
   public void AppName(String name) {

@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.widget.TextView;
 
 public class Label extends ViewComponent {
@@ -18,6 +19,11 @@ public class Label extends ViewComponent {
 
   public void TextColor(int argb) {
     text.setTextColor(argb);
+  }
+
+  /** 0 left, 1 centre, 2 right. */
+  public void TextAlignment(int alignment) {
+    text.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
   }
 
   public void FontSize(float size) {

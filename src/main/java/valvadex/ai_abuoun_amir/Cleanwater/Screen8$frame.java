@@ -1,0 +1,224 @@
+package valvadex.ai_abuoun_amir.Cleanwater;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Frame for the "Screen8" form.
+ */
+public class Screen8$frame extends ModuleBody {
+
+  /**
+   * Target of every instance call in this frame; it must be set before any apply method runs, or
+   * those cases throw NullPointerException.
+   */
+  Screen8  $main;
+
+  /**
+   * Runs a four-argument procedure chosen by proc.selector.
+   */
+  public Object apply4 (ModuleMethod proc, Object ArgC, Object ArgF, Object ArgG, Object ArgH) throws Throwable
+  {
+    switch (proc.selector)
+      {
+        case 10:  $main.addToComponents(ArgC, ArgF,
+                                    ArgG, ArgH);
+                  // Void methods return Values.empty so every case produces a result object.
+                  return Values.empty;
+        // Each cast failure is rethrown as WrongType, carrying the procedure name and the 1-based
+        // argument position, so the reported error names the failing argument instead of giving a
+        // bare ClassCastException.
+        case 15:  {
+                    Component component;
+                    try { component = (Component) ArgC; }
+                    catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 1, ArgC); }
+                    String componentName;
+                    try { componentName = (String) ArgF; }
+                    catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 2, ArgF); }
+                    String eventName;
+                    try { eventName = (String) ArgG; }
+                    catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 3, ArgG); }
+                    Object[] args;
+                    try { args = (Object[]) ArgH; }
+                    catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 4, ArgH); }
+                    // The Java boolean is boxed as Boolean.TRUE or Boolean.FALSE so the caller
+                    // always receives an Object.
+                    return ($main.dispatchEvent(component,
+                                            componentName,
+                                            eventName,
+                                            args) ? Boolean.TRUE : Boolean.FALSE);
+                  }
+
+        // ArgG is not cast, so any object is accepted in third position and only reduced to a
+        // boolean below.
+        case 16:  {
+                    Component component;
+                    try { component = (Component) ArgC; }
+                    catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 1, ArgC); }
+                    String eventName;
+                    try { eventName = (String) ArgF; }
+                    catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 2, ArgF); }
+                    Object[] args;
+                    try { args = (Object[]) ArgH; }
+                    catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 4, ArgH); }
+                    // Any value other than #f counts as true
+                    $main.dispatchGenericEvent(component,
+                                            eventName,
+                                            (ArgG != Boolean.FALSE),
+                                            args);
+                    return Values.empty;
+                  }
+        // Selectors not handled here are delegated to ModuleBody, which keeps its own behaviour
+        // for procedures this frame does not define.
+        default:  return super.apply4 (proc, ArgC,
+                                             ArgF, ArgG, ArgH);
+      }
+  }
+
+  /**
+   * Runs a two-argument procedure; only the Symbol arguments are cast, and every other argument is
+   * passed on as a plain Object.
+   */
+  public Object apply2 (ModuleMethod proc, Object ArgC, Object ArgF) throws Throwable
+  {
+    switch (proc.selector)
+      {
+        case 4:  {
+                   Symbol symbol;
+                   try { symbol = (Symbol) ArgC; }
+                   catch (ClassCastException e) { throw new WrongType(e, "add-to-form-environment", 1, ArgC); }
+                   $main.addToFormEnvironment(symbol,
+                                    ArgF);
+                   return Values.empty;
+                 }
+        // Selector 5 is also handled by apply1 with one argument; this two-argument form passes
+        // ArgF on as the second argument of lookupInFormEnvironment.
+        case 5:  {
+                   Symbol symbol;
+                   try { symbol = (Symbol) ArgC; }
+                   catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, ArgC); }
+                   return $main.lookupInFormEnvironment(symbol,
+                                               ArgF);
+                 }
+        case 8:  {
+                   Symbol symbol;
+                   try { symbol = (Symbol) ArgC; }
+                   catch (ClassCastException e) { throw new WrongType(e, "add-to-global-var-environment", 1, ArgC); }
+                   $main.addToGlobalVarEnvironment(symbol,
+                                            ArgF);
+                   return Values.empty;
+                 }
+        case 9:  $main.addToEvents(ArgC, ArgF); return Values.empty;
+        case 11:  $main.addToGlobalVars(ArgC, ArgF); return Values.empty;
+        case 17:  return $main.lookupHandler(ArgC, ArgF);
+        default:  return super.apply2 (proc, ArgC, ArgF);
+      }
+  }
+
+  /**
+   * Runs a one-argument procedure. Selectors 1, 3, 12, 13 and 14 do no cast here and pass ArgC on
+   * unchanged.
+   */
+  public Object apply1 (ModuleMethod proc, Object ArgC) throws Throwable
+  {
+    switch (proc.selector)
+      {
+        case 1:  return $main.getSimpleName(ArgC);
+        case 2:  {
+                   Bundle bundle;
+                   try { bundle = (Bundle) ArgC; }
+                   catch (ClassCastException e) { throw new WrongType(e, "onCreate", 1, ArgC); }
+                   $main.onCreate(bundle); return Values.empty;
+                 }
+        case 3:  $main.androidLogForm(ArgC); return Values.empty;
+        // Same selector as the two-argument case in apply2; this form calls
+        // lookupInFormEnvironment with the symbol alone.
+        case 5:  {
+                   Symbol symbol;
+                   try { symbol = (Symbol) ArgC; }
+                   catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, ArgC); }
+                   return $main.lookupInFormEnvironment(symbol);
+                 }
+        case 7:  {
+                   Symbol symbol;
+                   try { symbol = (Symbol) ArgC; }
+                   catch (ClassCastException e) { throw new WrongType(e, "is-bound-in-form-environment", 1, ArgC); }
+                   // Boxed for the same reason as in dispatchEvent: callers always expect an
+                   // Object.
+                   return ($main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
+                 }
+        case 12:  $main.addToFormDoAfterCreation(ArgC); return Values.empty;
+        case 13:  $main.sendError(ArgC); return Values.empty;
+        case 14:  $main.processException(ArgC); return Values.empty;
+        default:  return super.apply1 (proc, ArgC);
+      }
+  }
+
+  /**
+   * Runs a zero-argument procedure: a property thunk, $define or an event handler.
+   */
+  public Object apply0 (ModuleMethod proc) throws Throwable
+  {
+    switch (proc.selector)
+      {
+        case 18:  return Screen8.nullValue();
+        case 19:  $main.$define(); return Values.empty;
+        case 20:  return Screen8.initScreen();
+        case 21:  return Screen8.initLabel1();
+        case 22:  return Screen8.initLabel1Alt();
+        case 23:  return Screen8.initHorizontalArrangement13();
+        case 24:  return Screen8.initHorizontalArrangement13Alt();
+        case 25:  return Screen8.initHome();
+        case 26:  return Screen8.initHomeAlt();
+        case 27:  return $main.Home$Click();
+        case 28:  return Screen8.initLabel46();
+        case 29:  return Screen8.initLabel46Alt();
+        case 30:  return Screen8.initMsg();
+        case 31:  return Screen8.initMsgAlt();
+        case 32:  return $main.MSG$Click();
+        case 33:  return Screen8.initLabel47();
+        case 34:  return Screen8.initLabel47Alt();
+        case 35:  return Screen8.initCharity2();
+        case 36:  return Screen8.initCharity2Alt();
+        case 37:  return $main.Charity2$Click();
+        case 38:  return Screen8.initLabel48();
+        case 39:  return Screen8.initLabel48Alt();
+        case 40:  return Screen8.initFav2();
+        case 41:  return Screen8.initFav2Alt();
+        case 42:  return $main.Fav2$Click();
+        case 43:  return Screen8.initLabel49();
+        case 44:  return Screen8.initLabel49Alt();
+        case 45:  return Screen8.initDono2();
+        case 46:  return Screen8.initDono2Alt();
+        case 47:  return $main.Dono2$Click();
+        case 48:  return Screen8.initHorizontalArrangement6();
+        case 49:  return Screen8.initHorizontalArrangement6Alt();
+        case 50:  return Screen8.initLabel50();
+        case 51:  return Screen8.initLabel50Alt();
+        case 52:  return Screen8.initLabel51();
+        case 53:  return Screen8.initLabel51Alt();
+        case 54:  return Screen8.initLabel56();
+        case 55:  return Screen8.initLabel56Alt();
+        case 56:  return Screen8.initLabel57();
+        case 57:  return Screen8.initLabel57Alt();
+        case 58:  return Screen8.initLabel58();
+        case 59:  return Screen8.initLabel58Alt();
+        case 60:  return Screen8.initLabel59();
+        case 61:  return Screen8.initLabel59Alt();
+        case 62:  return Screen8.initLabel60();
+        case 63:  return Screen8.initLabel60Alt();
+        case 64:  return Screen8.initLabel61();
+        case 65:  return Screen8.initLabel61Alt();
+        case 66:  return Screen8.initLabel62();
+        case 67:  return Screen8.initLabel62Alt();
+        default:  return super.apply0 (proc);
+      }
+  }
+}
