@@ -12,6 +12,10 @@ import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Random;
 
 public class runtime extends ModuleBody implements Runnable {
   public static final runtime $instance = new runtime();
@@ -23,6 +27,9 @@ public class runtime extends ModuleBody implements Runnable {
   public static Object $Stthis$Mnform$St;
 
   public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 1, "open-another-screen", 4097);
+  public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 2, "make-yail-list", -4096);
+  public static final ModuleMethod yail$Mnlist$Mnpick$Mnrandom = new ModuleMethod($instance, 3, "yail-list-pick-random", 4097);
+  private static final Random random = new Random();
 
   /** The runtime's definitions are all made when the class loads: running the module again changes nothing. */
   @Override
@@ -36,6 +43,11 @@ public class runtime extends ModuleBody implements Runnable {
         Form form = currentForm();
         form.startActivity(new Intent().setClassName(form, form.getPackageName() + "." + args[0]));
         return null;
+      }
+      case 2: return new ArrayList<>(Arrays.asList(args));
+      case 3: {
+        List<?> list = (List<?>) args[0];
+        return list.get(random.nextInt(list.size()));
       }
       default: return super.applyN(proc, args);
     }
@@ -51,6 +63,10 @@ public class runtime extends ModuleBody implements Runnable {
 
   public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) throws Throwable {
     return call(lookupComponent(component), property.toString(), new Object[] {coerce(value, type)});
+  }
+
+  public static Object getProperty$1(Object component, Object property) throws Throwable {
+    return call(lookupComponent(component), property.toString(), new Object[0]);
   }
 
   public static Object callComponentMethod(Object component, Object method, Object args, Object types) throws Throwable {
@@ -90,7 +106,7 @@ public class runtime extends ModuleBody implements Runnable {
     return values;
   }
 
-  /** The value as the block's type (text, number, boolean or any) asks; a value that can't be one is an error. */
+  /** The value as the block's type (text, number, boolean, list or any) asks; a value that can't be one is an error. */
   private static Object coerce(Object value, Object type) {
     switch (type.toString()) {
       case "text":

@@ -13,9 +13,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
+import java.util.Arrays;
+import java.util.List;
 
 /** Starts the app and works its screens as a person would. */
 final class App {
+
+  /** The twelve links that Screen4 and Screen6 pick from. */
+  static final List<String> LINKS = Arrays.asList("https://oceanblueproject.org/ocean-cleanup-donations/",
+      "https://thirstproject.org/donate/", "https://filterofhope.org/?form=gt", "https://waterkeeper.org/",
+      "https://www.charitywater.org/our-approach/100-percent-model", "https://www.americanrivers.org/",
+      "https://watermission.org/", "https://www.waterforsouthsudan.org/", "https://www.compassion.com/donate-water.htm",
+      "https://teamseas.org/", "https://www.a2gov.org/departments/Parks-Recreation/GIVE365/Pages/River-Clean-Up.aspx",
+      "https://theoceancleanup.com/donate/");
 
   /** The manifest's MAIN/LAUNCHER activity, started. */
   static Activity launch() throws Exception {
@@ -53,6 +63,12 @@ final class App {
     for (int i = 0; i < bar.length; i++) {
       assertEquals("Screen" + (i + 2), tap(screen, bar[i]));
     }
+  }
+
+  /** Taps a component and gives the intent that the tap started. */
+  static Intent started(Activity screen, Object component) {
+    view(component).performClick();
+    return shadowOf(screen).getNextStartedActivity();
   }
 
   static boolean playing(Object player) {
