@@ -29,6 +29,7 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 1, "open-another-screen", 4097);
   public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 2, "make-yail-list", -4096);
   public static final ModuleMethod yail$Mnlist$Mnpick$Mnrandom = new ModuleMethod($instance, 3, "yail-list-pick-random", 4097);
+  public static final ModuleMethod get$Mnproperty = new ModuleMethod($instance, 4, "get-property", 8194);
   private static final Random random = new Random();
 
   /** The runtime's definitions are all made when the class loads: running the module again changes nothing. */
@@ -49,6 +50,7 @@ public class runtime extends ModuleBody implements Runnable {
         List<?> list = (List<?>) args[0];
         return list.get(random.nextInt(list.size()));
       }
+      case 4: return getProperty$1(args[0], args[1]);
       default: return super.applyN(proc, args);
     }
   }
