@@ -1,24 +1,60 @@
 /*
- * Declares the state of one App Inventor screen, which extends Form and also implements Runnable.
- * The class body holds only field declarations: components, Kawa environment, list and symbol
- * fields, and method handles. Nothing here assigns these fields, so the class sets no values or
- * call order of its own.
+ * The "Charity" screen, which extends Form and also implements Runnable: its components, Kawa
+ * environment, list and symbol fields and method handles, the static initializer that gives every
+ * constant its value, the property thunks and event handlers, and run and $define, which queue and
+ * build the screen.
  */
 package valvadex.ai_abuoun_amir.Cleanwater;
 
+import android.os.Bundle;
 import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.ListView;
 import com.google.appinventor.components.runtime.Player;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.Web;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 // Fields of the Screen4 form: the screen's static handle, the UI components,
 // the runtime environments and lists, and the method handles used to set up
@@ -130,4 +166,2946 @@ public class Screen4 extends Form implements Runnable {
   public final ModuleMethod Charity2$Click;
   public final ModuleMethod Fav2$Click;
   public final ModuleMethod Dono2$Click;
+    /**
+     * The type symbol "list". It is embedded in the eight CHARITY_n_LIST_ARG_TYPES one-element
+     * lists, so it is assigned first in the initializer, well before those lists are built.
+     */
+    static final SimpleSymbol SYM_LIST;
+    /**
+     * The type symbol "any". It fills every slot of the twelve-element CHARITY_n_ANY_ARG_TYPES
+     * lists and the second slot of the CHARITY_n_TEXT_ANY_ARG_TYPES pairs, and it is assigned near
+     * the top so that none of those lists captures null.
+     */
+    static final SimpleSymbol SYM_ANY;
+    /**
+     * This symbol and the ones down to SYM_GET_SIMPLE_NAME name runtime procedures and methods.
+     * They are plain symbols matched by exact spelling, so hyphenated names such as lookup-handler
+     * and camel-case names such as dispatchEvent must keep the precise form the initializer gives
+     * them.
+     */
+    static final SimpleSymbol SYM_LOOKUP_HANDLER;
+    /**
+     * The generic and specific dispatch names are two separate symbols. They are distinct because
+     * their names differ, and interning never merges symbols whose text is different.
+     */
+    static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
+    static final SimpleSymbol SYM_DISPATCH_EVENT;
+    static final SimpleSymbol SYM_SEND_ERROR;
+    static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+    static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+    static final SimpleSymbol SYM_ADD_TO_EVENTS;
+    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+    static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+    static final SimpleSymbol SYM_GET_SIMPLE_NAME;
+    /**
+     * Each component has a TYPE_BEGIN and a TYPE_END FString. The initializer creates them as two
+     * separate objects holding the same fully qualified runtime class name, so changing a
+     * component's class means updating both strings of the pair.
+     */
+    static final FString PLAYER2_TYPE_END;
+    static final FString PLAYER2_TYPE_BEGIN;
+    static final FString PLAYER1_TYPE_END;
+    /**
+     * The property-name symbol "Source", declared between the two Player class-name strings; it
+     * names the property but holds no value of its own.
+     */
+    static final SimpleSymbol SYM_SOURCE;
+    static final FString PLAYER1_TYPE_BEGIN;
+    /**
+     * The TinyDB class-name pair. Its component symbol SYM_TINY_DB1 is assigned much later in the
+     * initializer, next to SYM_STORE_VALUE.
+     */
+    static final FString TINY_DB1_TYPE_END;
+    static final FString TINY_DB1_TYPE_BEGIN;
+    static final FString WEB1_TYPE_END;
+    /**
+     * The component symbol "Web1". Its class-name strings on either side both hold the Web runtime
+     * class name.
+     */
+    static final SimpleSymbol SYM_WEB1;
+    static final FString WEB1_TYPE_BEGIN;
+    /**
+     * The ActivityStarter class-name pair. Its component symbol and the Action, DataUri and
+     * StartActivity symbols are assigned later, beside the Charity_1 constants.
+     */
+    static final FString ACTIVITY_STARTER1_TYPE_END;
+    static final FString ACTIVITY_STARTER1_TYPE_BEGIN;
+    static final FString LIST_VIEW1_TYPE_END;
+    /**
+     * The property-name symbol "Visible", declared next to the ListView constants; the initializer
+     * creates it once, so it can be shared by any component.
+     */
+    static final SimpleSymbol SYM_VISIBLE;
+    static final SimpleSymbol SYM_LIST_VIEW1;
+    static final FString LIST_VIEW1_TYPE_BEGIN;
+    static final FString LABEL62_TYPE_END;
+    static final SimpleSymbol SYM_LABEL62;
+    static final FString LABEL62_TYPE_BEGIN;
+    static final FString LABEL61_TYPE_END;
+    /**
+     * A single-int IntNum. 16777215 is positive and fits in an int, so IntNum.make(int) stores it
+     * directly without the two-word array that the negative-looking colors need. Label59, Label57,
+     * Label49, Label48, Label47, Label46 and HorizontalArrangement6 are given the same value.
+     */
+    static final IntNum LABEL61_COLOR;
+    static final SimpleSymbol SYM_LABEL61;
+    static final FString LABEL61_TYPE_BEGIN;
+    static final FString LABEL60_TYPE_END;
+    static final SimpleSymbol SYM_LABEL60;
+    static final FString LABEL60_TYPE_BEGIN;
+    static final FString LABEL59_TYPE_END;
+    static final IntNum LABEL59_COLOR;
+    static final SimpleSymbol SYM_LABEL59;
+    static final FString LABEL59_TYPE_BEGIN;
+    static final FString LABEL58_TYPE_END;
+    static final SimpleSymbol SYM_LABEL58;
+    static final FString LABEL58_TYPE_BEGIN;
+    static final FString LABEL57_TYPE_END;
+    static final IntNum LABEL57_COLOR;
+    static final SimpleSymbol SYM_LABEL57;
+    static final FString LABEL57_TYPE_BEGIN;
+    static final FString LABEL56_TYPE_END;
+    static final SimpleSymbol SYM_LABEL56;
+    static final FString LABEL56_TYPE_BEGIN;
+    /**
+     * Label51 is the only label whose color is built from a two-word array rather than a plain
+     * int; see its assignment in the initializer.
+     */
+    static final FString LABEL51_TYPE_END;
+    static final IntNum LABEL51_COLOR;
+    static final SimpleSymbol SYM_LABEL51;
+    static final FString LABEL51_TYPE_BEGIN;
+    static final FString LABEL50_TYPE_END;
+    static final SimpleSymbol SYM_LABEL50;
+    static final FString LABEL50_TYPE_BEGIN;
+    static final FString HORIZONTAL_ARRANGEMENT6_TYPE_END;
+    /**
+     * The same positive single-int value used by several labels, given here to an arrangement
+     * rather than a label.
+     */
+    static final IntNum HORIZONTAL_ARRANGEMENT6_COLOR;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT6;
+    static final FString HORIZONTAL_ARRANGEMENT6_TYPE_BEGIN;
+    static final FString LABEL40_TYPE_END;
+    static final SimpleSymbol SYM_LABEL40;
+    static final FString LABEL40_TYPE_BEGIN;
+    /**
+     * Event symbols join the component name and the event name with a dollar sign, as in
+     * "Dono2$Click". The text must match the component symbol and the event symbol exactly,
+     * including case.
+     */
+    static final SimpleSymbol SYM_DONO2_CLICK_EVENT;
+    /**
+     * The lower-case type symbol "text". It differs from SYM_TEXT ("Text"): symbols are interned
+     * by exact name, so the two are never the same object. It is the first element of every
+     * TEXT_ARG_TYPES list.
+     */
+    static final SimpleSymbol SYM_TEXT_TYPE;
+    /**
+     * A one-element argument-type list (text). Each button with a Click event has its own copy,
+     * built with its own position tag, even though the contents are identical.
+     */
+    static final PairWithPosition DONO2_TEXT_ARG_TYPES;
+    static final FString DONO2_TYPE_END;
+    /**
+     * Width and height are both -1011 for this button and for Fav2, Charity2, MSG and Home. The
+     * value is stored as an IntNum exactly as written, with no conversion applied.
+     */
+    static final IntNum DONO2_WIDTH;
+    static final IntNum DONO2_HEIGHT;
+    static final SimpleSymbol SYM_DONO2;
+    static final FString DONO2_TYPE_BEGIN;
+    static final FString LABEL49_TYPE_END;
+    static final IntNum LABEL49_COLOR;
+    static final SimpleSymbol SYM_LABEL49;
+    static final FString LABEL49_TYPE_BEGIN;
+    static final SimpleSymbol SYM_FAV2_CLICK_EVENT;
+    static final PairWithPosition FAV2_TEXT_ARG_TYPES;
+    static final FString FAV2_TYPE_END;
+    static final IntNum FAV2_WIDTH;
+    static final IntNum FAV2_HEIGHT;
+    static final SimpleSymbol SYM_FAV2;
+    static final FString FAV2_TYPE_BEGIN;
+    static final FString LABEL48_TYPE_END;
+    static final IntNum LABEL48_COLOR;
+    static final SimpleSymbol SYM_LABEL48;
+    static final FString LABEL48_TYPE_BEGIN;
+    static final SimpleSymbol SYM_CHARITY2_CLICK_EVENT;
+    static final PairWithPosition CHARITY2_TEXT_ARG_TYPES;
+    static final FString CHARITY2_TYPE_END;
+    static final IntNum CHARITY2_WIDTH;
+    static final IntNum CHARITY2_HEIGHT;
+    static final SimpleSymbol SYM_CHARITY2;
+    static final FString CHARITY2_TYPE_BEGIN;
+    static final FString LABEL47_TYPE_END;
+    static final IntNum LABEL47_COLOR;
+    static final SimpleSymbol SYM_LABEL47;
+    static final FString LABEL47_TYPE_BEGIN;
+    static final SimpleSymbol SYM_MSG_CLICK_EVENT;
+    static final PairWithPosition MSG_TEXT_ARG_TYPES;
+    static final FString MSG_TYPE_END;
+    static final IntNum MSG_WIDTH;
+    static final IntNum MSG_HEIGHT;
+    static final SimpleSymbol SYM_MSG;
+    static final FString MSG_TYPE_BEGIN;
+    static final FString LABEL46_TYPE_END;
+    static final IntNum LABEL46_COLOR;
+    static final SimpleSymbol SYM_LABEL46;
+    static final FString LABEL46_TYPE_BEGIN;
+    static final SimpleSymbol SYM_HOME_CLICK_EVENT;
+    static final PairWithPosition HOME_TEXT_ARG_TYPES;
+    static final FString HOME_TYPE_END;
+    static final IntNum HOME_WIDTH;
+    /**
+     * The property-name symbol "Image", declared among the Home button's constants but usable by
+     * any component that has an Image property.
+     */
+    static final SimpleSymbol SYM_IMAGE;
+    static final IntNum HOME_HEIGHT;
+    static final SimpleSymbol SYM_HOME;
+    static final FString HOME_TYPE_BEGIN;
+    static final FString HORIZONTAL_ARRANGEMENT13_TYPE_END;
+    /**
+     * Uses -1012, unlike the -1011 sizes on the buttons. A maintainer copying sizes between
+     * components must keep these codes distinct, because they are distinct values.
+     */
+    static final IntNum HORIZONTAL_ARRANGEMENT13_HEIGHT;
+    static final SimpleSymbol SYM_HEIGHT;
+    /**
+     * A background color built from a two-word array in the initializer, so that its value comes
+     * out non-negative.
+     */
+    static final IntNum HORIZONTAL_ARRANGEMENT13_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT13;
+    static final FString HORIZONTAL_ARRANGEMENT13_TYPE_BEGIN;
+    /**
+     * Charity_8 has both a LongClick and a Click event symbol, and two argument-type lists: (text)
+     * and (text any).
+     */
+    static final SimpleSymbol SYM_CHARITY_8_LONG_CLICK_EVENT;
+    static final PairWithPosition CHARITY_8_TEXT_ARG_TYPES;
+    /**
+     * A two-element type list (text any). In the initializer the inner any cell is built first and
+     * the text cell is placed in front of it.
+     */
+    static final PairWithPosition CHARITY_8_TEXT_ANY_ARG_TYPES;
+    static final SimpleSymbol SYM_CHARITY_8_CLICK_EVENT;
+    static final FString CHARITY_8_TYPE_END;
+    static final IntNum CHARITY_8_BACKGROUND_COLOR;
+    static final FString CHARITY_8_TYPE_BEGIN;
+    static final SimpleSymbol SYM_CHARITY_7_LONG_CLICK_EVENT;
+    static final PairWithPosition CHARITY_7_TEXT_ARG_TYPES;
+    static final PairWithPosition CHARITY_7_TEXT_ANY_ARG_TYPES;
+    static final SimpleSymbol SYM_CHARITY_7_CLICK_EVENT;
+    static final FString CHARITY_7_TYPE_END;
+    static final IntNum CHARITY_7_BACKGROUND_COLOR;
+    static final FString CHARITY_7_TYPE_BEGIN;
+    static final SimpleSymbol SYM_CHARITY_6_LONG_CLICK_EVENT;
+    static final PairWithPosition CHARITY_6_TEXT_ARG_TYPES;
+    static final PairWithPosition CHARITY_6_TEXT_ANY_ARG_TYPES;
+    static final SimpleSymbol SYM_CHARITY_6_CLICK_EVENT;
+    static final FString CHARITY_6_TYPE_END;
+    static final IntNum CHARITY_6_BACKGROUND_COLOR;
+    static final FString CHARITY_6_TYPE_BEGIN;
+    static final SimpleSymbol SYM_CHARITY_5_LONG_CLICK_EVENT;
+    static final PairWithPosition CHARITY_5_TEXT_ARG_TYPES;
+    static final PairWithPosition CHARITY_5_TEXT_ANY_ARG_TYPES;
+    static final SimpleSymbol SYM_CHARITY_5_CLICK_EVENT;
+    static final FString CHARITY_5_TYPE_END;
+    static final IntNum CHARITY_5_BACKGROUND_COLOR;
+    static final FString CHARITY_5_TYPE_BEGIN;
+    static final SimpleSymbol SYM_CHARITY_4_LONG_CLICK_EVENT;
+    static final PairWithPosition CHARITY_4_TEXT_ARG_TYPES;
+    static final PairWithPosition CHARITY_4_TEXT_ANY_ARG_TYPES;
+    static final SimpleSymbol SYM_CHARITY_4_CLICK_EVENT;
+    static final FString CHARITY_4_TYPE_END;
+    static final IntNum CHARITY_4_BACKGROUND_COLOR;
+    static final FString CHARITY_4_TYPE_BEGIN;
+    static final SimpleSymbol SYM_CHARITY_3_CLICK_EVENT;
+    static final SimpleSymbol SYM_CHARITY_3_LONG_CLICK_EVENT;
+    static final PairWithPosition CHARITY_3_TEXT_ARG_TYPES;
+    static final PairWithPosition CHARITY_3_TEXT_ANY_ARG_TYPES;
+    static final FString CHARITY_3_TYPE_END;
+    static final IntNum CHARITY_3_BACKGROUND_COLOR;
+    static final FString CHARITY_3_TYPE_BEGIN;
+    static final SimpleSymbol SYM_CHARITY_2_CLICK_EVENT;
+    static final SimpleSymbol SYM_CHARITY_2_LONG_CLICK_EVENT;
+    static final PairWithPosition CHARITY_2_TEXT_ARG_TYPES;
+    static final PairWithPosition CHARITY_2_TEXT_ANY_ARG_TYPES;
+    static final FString CHARITY_2_TYPE_END;
+    static final IntNum CHARITY_2_BACKGROUND_COLOR;
+    static final FString CHARITY_2_TYPE_BEGIN;
+    static final SimpleSymbol SYM_CLICK;
+    static final SimpleSymbol SYM_CHARITY_1_CLICK_EVENT;
+    static final SimpleSymbol SYM_START_ACTIVITY;
+    static final SimpleSymbol SYM_DATA_URI;
+    static final SimpleSymbol SYM_ACTION;
+    static final SimpleSymbol SYM_ACTIVITY_STARTER1;
+    static final SimpleSymbol SYM_LONG_CLICK;
+    static final SimpleSymbol SYM_CHARITY_1_LONG_CLICK_EVENT;
+    static final PairWithPosition CHARITY_1_TEXT_ARG_TYPES;
+    static final SimpleSymbol SYM_PLAYER2;
+    static final PairWithPosition CHARITY_1_TEXT_ANY_ARG_TYPES;
+    static final SimpleSymbol SYM_STORE_VALUE;
+    static final SimpleSymbol SYM_TINY_DB1;
+    static final FString CHARITY_1_TYPE_END;
+    static final IntNum LENGTH_FILL_PARENT;
+    static final SimpleSymbol SYM_WIDTH;
+    static final IntNum CHARITY_1_BACKGROUND_COLOR;
+    static final FString CHARITY_1_TYPE_BEGIN;
+    static final FString LABEL1_TYPE_END;
+    static final IntNum LABEL1_TEXT_COLOR;
+    static final SimpleSymbol SYM_TEXT_COLOR;
+    static final IntNum LABEL1_FONT_SIZE;
+    static final SimpleSymbol SYM_FONT_SIZE;
+    static final SimpleSymbol SYM_LABEL1;
+    static final FString LABEL1_TYPE_BEGIN;
+    static final SimpleSymbol SYM_INITIALIZE;
+    static final SimpleSymbol SYM_SCREEN4_INITIALIZE_EVENT;
+    static final SimpleSymbol SYM_START;
+    static final SimpleSymbol SYM_PLAYER1;
+    static final PairWithPosition CHARITY_8_LIST_ARG_TYPES;
+    static final PairWithPosition CHARITY_8_ANY_ARG_TYPES;
+    static final SimpleSymbol SYM_CHARITY_8;
+    static final PairWithPosition CHARITY_7_LIST_ARG_TYPES;
+    static final PairWithPosition CHARITY_7_ANY_ARG_TYPES;
+    static final SimpleSymbol SYM_CHARITY_7;
+    static final PairWithPosition CHARITY_6_LIST_ARG_TYPES;
+    static final PairWithPosition CHARITY_6_ANY_ARG_TYPES;
+    static final SimpleSymbol SYM_CHARITY_6;
+    static final PairWithPosition CHARITY_5_LIST_ARG_TYPES;
+    static final PairWithPosition CHARITY_5_ANY_ARG_TYPES;
+    static final SimpleSymbol SYM_CHARITY_5;
+    static final PairWithPosition CHARITY_4_LIST_ARG_TYPES;
+    static final PairWithPosition CHARITY_4_ANY_ARG_TYPES;
+    static final SimpleSymbol SYM_CHARITY_4;
+    static final PairWithPosition CHARITY_3_LIST_ARG_TYPES;
+    static final PairWithPosition CHARITY_3_ANY_ARG_TYPES;
+    static final SimpleSymbol SYM_CHARITY_3;
+    static final PairWithPosition CHARITY_2_LIST_ARG_TYPES;
+    static final PairWithPosition CHARITY_2_ANY_ARG_TYPES;
+    static final SimpleSymbol SYM_CHARITY_2;
+    static final PairWithPosition CHARITY_1_LIST_ARG_TYPES;
+    static final PairWithPosition CHARITY_1_ANY_ARG_TYPES;
+    static final SimpleSymbol SYM_TEXT;
+    static final SimpleSymbol SYM_CHARITY_1;
+    static final SimpleSymbol SYM_TITLE;
+    static final SimpleSymbol SYM_SIZING;
+    static final SimpleSymbol SYM_SHOW_LISTS_AS_JSON;
+    static final SimpleSymbol SYM_BOOLEAN;
+    static final SimpleSymbol SYM_SCROLLABLE;
+    static final IntNum SCREEN_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_APP_NAME;
+    static final SimpleSymbol SYM_NUMBER;
+    static final IntNum SCREEN_ALIGN_HORIZONTAL;
+    static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+    static final SimpleSymbol SYM_NULL_VALUE;
+    static final SimpleSymbol SYM_GET_MESSAGE;
+    static final SimpleSymbol SYM_SCREEN4;
+
+    static {
+        // All assignments sit in one try block, so any throwable from a constructor, from
+        // readResolve or from IntNum.make reaches the single catch. Because that catch always
+        // throws, the compiler accepts every final field as definitely assigned on the normal
+        // path.
+        try {
+            // readResolve replaces the freshly constructed symbol with the interned symbol of the
+            // same name, so later identity comparisons against symbols created elsewhere with that
+            // name succeed. The cast is needed because readResolve is declared to return Object.
+            SYM_LIST = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+            SYM_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            // dispatchGenericEvent and dispatchEvent are interned under these exact camel-case
+            // names; changing the case would produce a different symbol that no longer matches.
+            SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            // The first of the BEGIN/END class-name pairs. Both strings carry the Player class
+            // name, and Player1 receives an identical but separate pair two lines further on.
+            PLAYER2_TYPE_END = new FString("com.google.appinventor.components.runtime.Player");
+            PLAYER2_TYPE_BEGIN = new FString("com.google.appinventor.components.runtime.Player");
+            PLAYER1_TYPE_END = new FString("com.google.appinventor.components.runtime.Player");
+            // "Source" is assigned in the middle of the Player strings. Order among independent
+            // symbols does not matter, because each depends only on its own literal.
+            SYM_SOURCE = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+            PLAYER1_TYPE_BEGIN = new FString("com.google.appinventor.components.runtime.Player");
+            TINY_DB1_TYPE_END = new FString("com.google.appinventor.components.runtime.TinyDB");
+            TINY_DB1_TYPE_BEGIN = new FString("com.google.appinventor.components.runtime.TinyDB");
+            WEB1_TYPE_END = new FString("com.google.appinventor.components.runtime.Web");
+            SYM_WEB1 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
+            WEB1_TYPE_BEGIN = new FString("com.google.appinventor.components.runtime.Web");
+            ACTIVITY_STARTER1_TYPE_END = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            ACTIVITY_STARTER1_TYPE_BEGIN = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            LIST_VIEW1_TYPE_END = new FString("com.google.appinventor.components.runtime.ListView");
+            SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            SYM_LIST_VIEW1 = (SimpleSymbol) new SimpleSymbol("ListView1").readResolve();
+            LIST_VIEW1_TYPE_BEGIN = new FString("com.google.appinventor.components.runtime.ListView");
+            LABEL62_TYPE_END = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_LABEL62 = (SimpleSymbol) new SimpleSymbol("Label62").readResolve();
+            LABEL62_TYPE_BEGIN = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL61_TYPE_END = new FString("com.google.appinventor.components.runtime.Label");
+            // IntNum.make(int) is enough here because the value is non-negative. Compare the
+            // two-word arrays used for colors whose int form is negative.
+            LABEL61_COLOR = IntNum.make(16777215);
+            SYM_LABEL61 = (SimpleSymbol) new SimpleSymbol("Label61").readResolve();
+            LABEL61_TYPE_BEGIN = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL60_TYPE_END = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_LABEL60 = (SimpleSymbol) new SimpleSymbol("Label60").readResolve();
+            LABEL60_TYPE_BEGIN = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL59_TYPE_END = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL59_COLOR = IntNum.make(16777215);
+            SYM_LABEL59 = (SimpleSymbol) new SimpleSymbol("Label59").readResolve();
+            LABEL59_TYPE_BEGIN = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL58_TYPE_END = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_LABEL58 = (SimpleSymbol) new SimpleSymbol("Label58").readResolve();
+            LABEL58_TYPE_BEGIN = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL57_TYPE_END = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL57_COLOR = IntNum.make(16777215);
+            SYM_LABEL57 = (SimpleSymbol) new SimpleSymbol("Label57").readResolve();
+            LABEL57_TYPE_BEGIN = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL56_TYPE_END = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_LABEL56 = (SimpleSymbol) new SimpleSymbol("Label56").readResolve();
+            LABEL56_TYPE_BEGIN = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL51_TYPE_END = new FString("com.google.appinventor.components.runtime.Label");
+            // Low word holds the color, high word is zero, so the value reads as an unsigned ARGB number.
+            int[] label51ColorWords = new int[2];
+            // With a high word of zero, the stored IntNum is 4294967296 − 3014662 = 4291952634.
+            // Passing -3014662 to IntNum.make(int) instead would produce a negative number.
+            label51ColorWords[0] = -3014662;
+            LABEL51_COLOR = IntNum.make(label51ColorWords);
+            SYM_LABEL51 = (SimpleSymbol) new SimpleSymbol("Label51").readResolve();
+            LABEL51_TYPE_BEGIN = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL50_TYPE_END = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_LABEL50 = (SimpleSymbol) new SimpleSymbol("Label50").readResolve();
+            LABEL50_TYPE_BEGIN = new FString("com.google.appinventor.components.runtime.Label");
+            HORIZONTAL_ARRANGEMENT6_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT6_COLOR = IntNum.make(16777215);
+            SYM_HORIZONTAL_ARRANGEMENT6 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
+            HORIZONTAL_ARRANGEMENT6_TYPE_BEGIN = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LABEL40_TYPE_END = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_LABEL40 = (SimpleSymbol) new SimpleSymbol("Label40").readResolve();
+            LABEL40_TYPE_BEGIN = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_DONO2_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Dono2$Click").readResolve();
+            // Assigned before the first TEXT_ARG_TYPES list on the next line. Moving it below that
+            // list would put null into the list, because the list captures the field's value at
+            // construction time.
+            SYM_TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            // Builds a single pair whose element is the text symbol and whose tail is the empty
+            // list, giving the one-element list (text). The file-name string and the number only
+            // tag the pair with a source location; they do not change its contents.
+            DONO2_TEXT_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    1077390);
+            DONO2_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
+            // -1011 is stored unchanged in both width and height; the same value recurs for Fav2,
+            // Charity2, MSG and Home.
+            DONO2_WIDTH = IntNum.make(-1011);
+            DONO2_HEIGHT = IntNum.make(-1011);
+            SYM_DONO2 = (SimpleSymbol) new SimpleSymbol("Dono2").readResolve();
+            DONO2_TYPE_BEGIN = new FString("com.google.appinventor.components.runtime.Button");
+            LABEL49_TYPE_END = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL49_COLOR = IntNum.make(16777215);
+            SYM_LABEL49 = (SimpleSymbol) new SimpleSymbol("Label49").readResolve();
+            LABEL49_TYPE_BEGIN = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_FAV2_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Fav2$Click").readResolve();
+            // The same one-element (text) shape as Dono2's list, built as a separate pair with its
+            // own position tag.
+            FAV2_TEXT_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    987278);
+            FAV2_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
+            FAV2_WIDTH = IntNum.make(-1011);
+            FAV2_HEIGHT = IntNum.make(-1011);
+            SYM_FAV2 = (SimpleSymbol) new SimpleSymbol("Fav2").readResolve();
+            FAV2_TYPE_BEGIN = new FString("com.google.appinventor.components.runtime.Button");
+            LABEL48_TYPE_END = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL48_COLOR = IntNum.make(16777215);
+            SYM_LABEL48 = (SimpleSymbol) new SimpleSymbol("Label48").readResolve();
+            LABEL48_TYPE_BEGIN = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_CHARITY2_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Charity2$Click").readResolve();
+            CHARITY2_TEXT_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    897166);
+            CHARITY2_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
+            CHARITY2_WIDTH = IntNum.make(-1011);
+            CHARITY2_HEIGHT = IntNum.make(-1011);
+            SYM_CHARITY2 = (SimpleSymbol) new SimpleSymbol("Charity2").readResolve();
+            CHARITY2_TYPE_BEGIN = new FString("com.google.appinventor.components.runtime.Button");
+            LABEL47_TYPE_END = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL47_COLOR = IntNum.make(16777215);
+            SYM_LABEL47 = (SimpleSymbol) new SimpleSymbol("Label47").readResolve();
+            LABEL47_TYPE_BEGIN = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_MSG_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("MSG$Click").readResolve();
+            MSG_TEXT_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    807054);
+            MSG_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
+            MSG_WIDTH = IntNum.make(-1011);
+            MSG_HEIGHT = IntNum.make(-1011);
+            SYM_MSG = (SimpleSymbol) new SimpleSymbol("MSG").readResolve();
+            MSG_TYPE_BEGIN = new FString("com.google.appinventor.components.runtime.Button");
+            LABEL46_TYPE_END = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL46_COLOR = IntNum.make(16777215);
+            SYM_LABEL46 = (SimpleSymbol) new SimpleSymbol("Label46").readResolve();
+            LABEL46_TYPE_BEGIN = new FString("com.google.appinventor.components.runtime.Label");
+            // The Home button's Click event symbol, in the same dollar-joined form as the other
+            // buttons' events.
+            SYM_HOME_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Home$Click").readResolve();
+            HOME_TEXT_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    716942);
+            HOME_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
+            HOME_WIDTH = IntNum.make(-1011);
+            // "Image" is assigned between Home's width and height. Only its name matters, so its
+            // place in the sequence is free.
+            SYM_IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            HOME_HEIGHT = IntNum.make(-1011);
+            SYM_HOME = (SimpleSymbol) new SimpleSymbol("Home").readResolve();
+            HOME_TYPE_BEGIN = new FString("com.google.appinventor.components.runtime.Button");
+            HORIZONTAL_ARRANGEMENT13_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            // -1012 is kept distinct from the buttons' -1011; IntNum.make stores whichever value
+            // is given, without checking it.
+            HORIZONTAL_ARRANGEMENT13_HEIGHT = IntNum.make(-1012);
+            SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            // The same two-word technique: the low word is -14336 and the high word stays zero,
+            // giving 4294967296 − 14336 = 4294952960.
+            int[] arrangementColorWords = new int[2];
+            arrangementColorWords[0] = -14336;
+            HORIZONTAL_ARRANGEMENT13_BACKGROUND_COLOR = IntNum.make(arrangementColorWords);
+            SYM_HORIZONTAL_ARRANGEMENT13 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement13").readResolve();
+            HORIZONTAL_ARRANGEMENT13_TYPE_BEGIN = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_CHARITY_8_LONG_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Charity_8$LongClick").readResolve();
+            CHARITY_8_TEXT_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    618755);
+            // The nesting is evaluated from the inside out. First the (any) cell is made with an
+            // empty tail, then a text cell is placed in front of it, yielding (text any). Both
+            // cells take their symbols from fields that are already assigned.
+            CHARITY_8_TEXT_ANY_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE,
+                    PairWithPosition.make(SYM_ANY, LList.Empty,
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    618613),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    618607);
+            // Charity_8's Click symbol. Its LongClick symbol was made first, but the two are
+            // independent, so their order does not matter.
+            SYM_CHARITY_8_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Charity_8$Click").readResolve();
+            CHARITY_8_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
+            // The low word -51080 with a zero high word yields 4294967296 − 51080 = 4294916216, a
+            // positive value that fits in 32 unsigned bits.
+            int[] charity8ColorWords = new int[2];
+            charity8ColorWords[0] = -51080;
+            CHARITY_8_BACKGROUND_COLOR = IntNum.make(charity8ColorWords);
+            CHARITY_8_TYPE_BEGIN = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_CHARITY_7_LONG_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Charity_7$LongClick").readResolve();
+            // The lists for Charity_7 repeat Charity_8's shapes, (text) and (text any), with their
+            // own position tags. Each button therefore owns its lists rather than sharing one
+            // object.
+            CHARITY_7_TEXT_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    557315);
+            CHARITY_7_TEXT_ANY_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE,
+                    PairWithPosition.make(SYM_ANY, LList.Empty,
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    557173),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    557167);
+            SYM_CHARITY_7_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Charity_7$Click").readResolve();
+            CHARITY_7_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
+            // The low word -1769721 gives 4294967296 − 1769721 = 4293197575.
+            int[] charity7ColorWords = new int[2];
+            charity7ColorWords[0] = -1769721;
+            CHARITY_7_BACKGROUND_COLOR = IntNum.make(charity7ColorWords);
+            CHARITY_7_TYPE_BEGIN = new FString("com.google.appinventor.components.runtime.Button");
+            // The Charity_6 group follows the same pattern: LongClick symbol, (text), (text any),
+            // Click symbol, class-name pair and two-word color.
+            SYM_CHARITY_6_LONG_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Charity_6$LongClick").readResolve();
+            CHARITY_6_TEXT_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    495875);
+            CHARITY_6_TEXT_ANY_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE,
+                    PairWithPosition.make(SYM_ANY, LList.Empty,
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    495733),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    495727);
+            SYM_CHARITY_6_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Charity_6$Click").readResolve();
+            CHARITY_6_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
+            // The low word -6622721 gives 4294967296 − 6622721 = 4288344575.
+            int[] charity6ColorWords = new int[2];
+            charity6ColorWords[0] = -6622721;
+            CHARITY_6_BACKGROUND_COLOR = IntNum.make(charity6ColorWords);
+            CHARITY_6_TYPE_BEGIN = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_CHARITY_5_LONG_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Charity_5$LongClick").readResolve();
+            CHARITY_5_TEXT_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    434435);
+            CHARITY_5_TEXT_ANY_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE,
+                    PairWithPosition.make(SYM_ANY, LList.Empty,
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    434293),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    434287);
+            SYM_CHARITY_5_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Charity_5$Click").readResolve();
+            CHARITY_5_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
+            // The low word -8061092 gives 4294967296 − 8061092 = 4286906204.
+            int[] charity5ColorWords = new int[2];
+            charity5ColorWords[0] = -8061092;
+            CHARITY_5_BACKGROUND_COLOR = IntNum.make(charity5ColorWords);
+            CHARITY_5_TYPE_BEGIN = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_CHARITY_4_LONG_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Charity_4$LongClick").readResolve();
+            CHARITY_4_TEXT_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    372995);
+            CHARITY_4_TEXT_ANY_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE,
+                    PairWithPosition.make(SYM_ANY, LList.Empty,
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    372853),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    372847);
+            SYM_CHARITY_4_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Charity_4$Click").readResolve();
+            CHARITY_4_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
+            // The low word -6262785 gives 4294967296 − 6262785 = 4288704511.
+            int[] charity4ColorWords = new int[2];
+            charity4ColorWords[0] = -6262785;
+            CHARITY_4_BACKGROUND_COLOR = IntNum.make(charity4ColorWords);
+            CHARITY_4_TYPE_BEGIN = new FString("com.google.appinventor.components.runtime.Button");
+            // For Charity_3 and Charity_2 the Click symbol is made before the LongClick symbol,
+            // the reverse of Charity_4 to Charity_8. This is harmless, because each symbol depends
+            // only on its own literal.
+            SYM_CHARITY_3_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Charity_3$Click").readResolve();
+            SYM_CHARITY_3_LONG_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Charity_3$LongClick").readResolve();
+            CHARITY_3_TEXT_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    303363);
+            CHARITY_3_TEXT_ANY_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE,
+                    PairWithPosition.make(SYM_ANY, LList.Empty,
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    303221),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    303215);
+            CHARITY_3_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
+            // The low word -37996 gives 4294967296 − 37996 = 4294929300.
+            int[] charity3ColorWords = new int[2];
+            charity3ColorWords[0] = -37996;
+            CHARITY_3_BACKGROUND_COLOR = IntNum.make(charity3ColorWords);
+            CHARITY_3_TYPE_BEGIN = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_CHARITY_2_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Charity_2$Click").readResolve();
+            SYM_CHARITY_2_LONG_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Charity_2$LongClick").readResolve();
+            CHARITY_2_TEXT_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    241923);
+            CHARITY_2_TEXT_ANY_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE,
+                    PairWithPosition.make(SYM_ANY, LList.Empty,
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    241781),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    241775);
+            CHARITY_2_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
+            // The low word -30427 gives 4294967296 − 30427 = 4294936869.
+            int[] charity2ColorWords = new int[2];
+            charity2ColorWords[0] = -30427;
+            CHARITY_2_BACKGROUND_COLOR = IntNum.make(charity2ColorWords);
+            CHARITY_2_TYPE_BEGIN = new FString("com.google.appinventor.components.runtime.Button");
+            // Bare event and method names follow: Click, StartActivity and LongClick, along with
+            // the property names DataUri and Action. They are separate from the dollar-joined
+            // event symbols, which carry a component prefix.
+            SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            SYM_CHARITY_1_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Charity_1$Click").readResolve();
+            SYM_START_ACTIVITY = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+            SYM_DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+            SYM_ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+            // The symbol for the ActivityStarter component, whose class-name strings were assigned
+            // earlier.
+            SYM_ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
+            SYM_LONG_CLICK = (SimpleSymbol) new SimpleSymbol("LongClick").readResolve();
+            SYM_CHARITY_1_LONG_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Charity_1$LongClick").readResolve();
+            CHARITY_1_TEXT_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    180483);
+            // Player2's symbol is placed between the Charity_1 type lists; its position does not
+            // affect either list.
+            SYM_PLAYER2 = (SimpleSymbol) new SimpleSymbol("Player2").readResolve();
+            // The last (text any) list. SYM_TEXT_TYPE and SYM_ANY were assigned long before, so
+            // neither slot can hold null.
+            CHARITY_1_TEXT_ANY_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE,
+                    PairWithPosition.make(SYM_ANY, LList.Empty,
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    180341),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    180335);
+            // "StoreValue" and "TinyDB1" sit next to each other: a method-name symbol and the
+            // component symbol for the TinyDB class pair declared near the top.
+            SYM_STORE_VALUE = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+            SYM_TINY_DB1 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+            CHARITY_1_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
+            // -2 is stored under the fill-parent name and is separate from the -1011 and -1012
+            // sizes. SYM_WIDTH on the next line is the matching property-name symbol.
+            LENGTH_FILL_PARENT = IntNum.make(-2);
+            SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            // The low word -12910639 gives 4294967296 − 12910639 = 4282056657.
+            int[] charity1ColorWords = new int[2];
+            charity1ColorWords[0] = -12910639;
+            CHARITY_1_BACKGROUND_COLOR = IntNum.make(charity1ColorWords);
+            CHARITY_1_TYPE_BEGIN = new FString("com.google.appinventor.components.runtime.Button");
+            LABEL1_TYPE_END = new FString("com.google.appinventor.components.runtime.Label");
+            // Label1's text color uses the same two-word form: 4294967296 − 16776961 = 4278190335.
+            int[] label1TextColorWords = new int[2];
+            label1TextColorWords[0] = -16776961;
+            LABEL1_TEXT_COLOR = IntNum.make(label1TextColorWords);
+            SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            // A font size of 20. It is positive and small, so a plain IntNum.make(int) is used.
+            LABEL1_FONT_SIZE = IntNum.make(20);
+            SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            LABEL1_TYPE_BEGIN = new FString("com.google.appinventor.components.runtime.Label");
+            // "Initialize" is the bare event name and "Screen4$Initialize" is the screen's own
+            // dollar-joined event symbol, built the same way as the component events.
+            SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            SYM_SCREEN4_INITIALIZE_EVENT = (SimpleSymbol) new SimpleSymbol("Screen4$Initialize").readResolve();
+            SYM_START = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
+            SYM_PLAYER1 = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
+            // A one-element list (list). It uses SYM_LIST, which was assigned first in the
+            // initializer.
+            CHARITY_8_LIST_ARG_TYPES = PairWithPosition.make(SYM_LIST, LList.Empty,
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    86724);
+            // Twelve nested makes build a list of twelve any symbols. The innermost call runs
+            // first with an empty tail, and each outer call adds one more element in front. Adding
+            // or removing a level changes the list's length by exactly one.
+            CHARITY_8_ANY_ARG_TYPES = PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY, LList.Empty,
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    86700),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    86696),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    86692),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    86688),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    86684),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    86680),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    86676),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    86672),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    86668),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    86664),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    86660),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    86655);
+            // The component symbol for Charity_8, assigned right after its two argument lists.
+            // None of the lists refers to it, so it could just as well be assigned earlier.
+            SYM_CHARITY_8 = (SimpleSymbol) new SimpleSymbol("Charity_8").readResolve();
+            // Charity_7 gets its own (list) and twelve-any lists. They match Charity_8's in shape
+            // but are separate objects with different position tags.
+            CHARITY_7_LIST_ARG_TYPES = PairWithPosition.make(SYM_LIST, LList.Empty,
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    86120);
+            CHARITY_7_ANY_ARG_TYPES = PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY, LList.Empty,
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    86096),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    86092),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    86088),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    86084),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    86080),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    86076),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    86072),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    86068),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    86064),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    86060),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    86056),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    86051);
+            SYM_CHARITY_7 = (SimpleSymbol) new SimpleSymbol("Charity_7").readResolve();
+            // The same (list) and twelve-element any pattern for Charity_6; only the position
+            // numbers differ from the neighbouring groups.
+            CHARITY_6_LIST_ARG_TYPES = PairWithPosition.make(SYM_LIST, LList.Empty,
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    85516);
+            CHARITY_6_ANY_ARG_TYPES = PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY, LList.Empty,
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    85492),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    85488),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    85484),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    85480),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    85476),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    85472),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    85468),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    85464),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    85460),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    85456),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    85452),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    85447);
+            SYM_CHARITY_6 = (SimpleSymbol) new SimpleSymbol("Charity_6").readResolve();
+            // The same pattern for Charity_5, with twelve any elements again; a count that differs
+            // between groups would give that button's list a different length.
+            CHARITY_5_LIST_ARG_TYPES = PairWithPosition.make(SYM_LIST, LList.Empty,
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    84912);
+            CHARITY_5_ANY_ARG_TYPES = PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY, LList.Empty,
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    84888),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    84884),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    84880),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    84876),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    84872),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    84868),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    84864),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    84860),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    84856),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    84852),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    84848),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    84843);
+            SYM_CHARITY_5 = (SimpleSymbol) new SimpleSymbol("Charity_5").readResolve();
+            // The same pattern for Charity_4. Its component symbol follows immediately after the
+            // twelve-element list.
+            CHARITY_4_LIST_ARG_TYPES = PairWithPosition.make(SYM_LIST, LList.Empty,
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    84308);
+            CHARITY_4_ANY_ARG_TYPES = PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY, LList.Empty,
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    84284),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    84280),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    84276),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    84272),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    84268),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    84264),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    84260),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    84256),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    84252),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    84248),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    84244),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    84239);
+            SYM_CHARITY_4 = (SimpleSymbol) new SimpleSymbol("Charity_4").readResolve();
+            // The same pattern for Charity_3.
+            CHARITY_3_LIST_ARG_TYPES = PairWithPosition.make(SYM_LIST, LList.Empty,
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    83704);
+            CHARITY_3_ANY_ARG_TYPES = PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY, LList.Empty,
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    83680),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    83676),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    83672),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    83668),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    83664),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    83660),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    83656),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    83652),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    83648),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    83644),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    83640),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    83635);
+            SYM_CHARITY_3 = (SimpleSymbol) new SimpleSymbol("Charity_3").readResolve();
+            // The same pattern for Charity_2.
+            CHARITY_2_LIST_ARG_TYPES = PairWithPosition.make(SYM_LIST, LList.Empty,
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    83100);
+            CHARITY_2_ANY_ARG_TYPES = PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY, LList.Empty,
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    83076),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    83072),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    83068),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    83064),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    83060),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    83056),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    83052),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    83048),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    83044),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    83040),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    83036),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    83031);
+            SYM_CHARITY_2 = (SimpleSymbol) new SimpleSymbol("Charity_2").readResolve();
+            // The last of the (list) and twelve-any pairs, for Charity_1.
+            CHARITY_1_LIST_ARG_TYPES = PairWithPosition.make(SYM_LIST, LList.Empty,
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    82496);
+            CHARITY_1_ANY_ARG_TYPES = PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY, LList.Empty,
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    82472),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    82468),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    82464),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    82460),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    82456),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    82452),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    82448),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    82444),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    82440),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    82436),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    82432),
+                    "/tmp/1673960591693_0.8743273213728379-0/youngandroidproject/../src/valvadex/ai_sample_user/Cleanwater/Screen4.yail",
+                    82427);
+            // "Text" with a capital T is the property-name symbol. It is a different interned
+            // symbol from the "text" type symbol, because interning is by exact name.
+            SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            SYM_CHARITY_1 = (SimpleSymbol) new SimpleSymbol("Charity_1").readResolve();
+            SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            SYM_SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            // ShowListsAsJson, boolean and Scrollable are assigned together: two property names
+            // and one type symbol, each interned independently.
+            SYM_SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+            SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            SYM_SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            // The screen's background color: 4294967296 − 12364 = 4294954932, built with the same
+            // zero high word as the other colors.
+            int[] screenColorWords = new int[2];
+            screenColorWords[0] = -12364;
+            SCREEN_BACKGROUND_COLOR = IntNum.make(screenColorWords);
+            SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            // The lower-case type symbol "number", which sits alongside "text", "any", "list" and
+            // "boolean" among the type names.
+            SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            // 3 is stored as an IntNum unchanged, and "AlignHorizontal" on the next line is the
+            // matching property-name symbol.
+            SCREEN_ALIGN_HORIZONTAL = IntNum.make(3);
+            SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            // The symbol text includes the surrounding asterisks. A lookup that omits them would
+            // intern a different symbol.
+            SYM_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            // The screen's own name as a symbol, assigned last. It is unrelated to the static
+            // Screen4 field, which stays null.
+            SYM_SCREEN4 = (SimpleSymbol) new SimpleSymbol("Screen4").readResolve();
+        } catch (Throwable exception) {
+            // The exception goes to rethrow, and whatever comes back is thrown. Because this block
+            // always throws, no path can finish the initializer with a final field left
+            // unassigned, and class loading fails when any constant cannot be built.
+            throw rethrow(exception);
+        }
+    }
+
+  /**
+   * Sets the screen's seven design properties one after another; the value returned is whatever
+   * the final Title assignment returns, so callers get no summary of the earlier sets.
+   */
+  static Object applyScreen4Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_ALIGN_HORIZONTAL, SCREEN_ALIGN_HORIZONTAL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_APP_NAME, "Cleanwater", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_BACKGROUND_COLOR, SCREEN_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_SIZING, "Responsive", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_TITLE, "Charity", SYM_TEXT_TYPE);
+  }
+
+  // Each charity button gets the text of a link picked at random from the same list.
+  public Object Screen4$Initialize() throws Throwable {
+    // Makes this form the runtime's current form before any component symbol is resolved; every
+    // event handler here starts the same way.
+    runtime.setThisForm();
+    SimpleSymbol symbol = SYM_CHARITY_1;
+    SimpleSymbol symbol1 = SYM_TEXT;
+    ModuleMethod method = runtime.yail$Mnlist$Mnpick$Mnrandom;
+    ModuleMethod method1 = runtime.make$Mnyail$Mnlist;
+    // Starts a one-element list whose head pair stays referenced by pair, so the appends below
+    // grow the list behind it.
+    Pair pair = LList.list1("https://generosity.org/");
+    // The chain calls append in place and return the new tail, which is discarded; what matters is
+    // that pair now heads a 12-element list (1 + 4 + 4 + 1 + 1 + 1).
+    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "https://www.purewaterfortheworld.org/",
+        "https://www.bloodwater.org/", "https://waterforgood.org/", "https://www.hopeoflifeintl.org/"),
+        "https://splash.org/", "https://lifewater.org/", "https://planet-water.org/", "https://water1st.org/"),
+        "https://safewaternetwork.org/"), "https://thelastwell.org/"), "https://ltlol.com/");
+    // Converts the Kawa list into a YAIL list, wraps that list as the single argument to
+    // pick-random, and stores the picked string as the button's Text. For example, if the pick
+    // lands on the fifth entry, Charity_1's Text becomes that link, and a later Click will open
+    // exactly this string.
+    runtime.setAndCoerceProperty$Ex(symbol, symbol1,
+        runtime.callYailPrimitive(method,
+        LList.list1(runtime.callYailPrimitive(method1, pair, CHARITY_1_ANY_ARG_TYPES, "make a list")), CHARITY_1_LIST_ARG_TYPES, "pick random item"),
+        SYM_TEXT_TYPE);
+    // Each remaining button repeats the same steps with its own freshly built list and its own
+    // position data; picks are independent, so two buttons can show the same link.
+    SimpleSymbol symbol2 = SYM_CHARITY_2;
+    SimpleSymbol symbol3 = SYM_TEXT;
+    ModuleMethod method2 = runtime.yail$Mnlist$Mnpick$Mnrandom;
+    ModuleMethod method3 = runtime.make$Mnyail$Mnlist;
+    Pair pair2 = LList.list1("https://generosity.org/");
+    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair2, "https://www.purewaterfortheworld.org/",
+        "https://www.bloodwater.org/", "https://waterforgood.org/", "https://www.hopeoflifeintl.org/"),
+        "https://splash.org/", "https://lifewater.org/", "https://planet-water.org/", "https://water1st.org/"),
+        "https://safewaternetwork.org/"), "https://thelastwell.org/"), "https://ltlol.com/");
+    runtime.setAndCoerceProperty$Ex(symbol2, symbol3,
+        runtime.callYailPrimitive(method2,
+        LList.list1(runtime.callYailPrimitive(method3, pair2, CHARITY_2_ANY_ARG_TYPES, "make a list")), CHARITY_2_LIST_ARG_TYPES, "pick random item"),
+        SYM_TEXT_TYPE);
+    SimpleSymbol symbol4 = SYM_CHARITY_3;
+    SimpleSymbol symbol5 = SYM_TEXT;
+    ModuleMethod method4 = runtime.yail$Mnlist$Mnpick$Mnrandom;
+    ModuleMethod method5 = runtime.make$Mnyail$Mnlist;
+    Pair pair4 = LList.list1("https://generosity.org/");
+    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair4, "https://www.purewaterfortheworld.org/",
+        "https://www.bloodwater.org/", "https://waterforgood.org/", "https://www.hopeoflifeintl.org/"),
+        "https://splash.org/", "https://lifewater.org/", "https://planet-water.org/", "https://water1st.org/"),
+        "https://safewaternetwork.org/"), "https://thelastwell.org/"), "https://ltlol.com/");
+    runtime.setAndCoerceProperty$Ex(symbol4, symbol5,
+        runtime.callYailPrimitive(method4,
+        LList.list1(runtime.callYailPrimitive(method5, pair4, CHARITY_3_ANY_ARG_TYPES, "make a list")), CHARITY_3_LIST_ARG_TYPES, "pick random item"),
+        SYM_TEXT_TYPE);
+    SimpleSymbol symbol6 = SYM_CHARITY_4;
+    SimpleSymbol symbol7 = SYM_TEXT;
+    ModuleMethod method6 = runtime.yail$Mnlist$Mnpick$Mnrandom;
+    ModuleMethod method7 = runtime.make$Mnyail$Mnlist;
+    Pair pair6 = LList.list1("https://generosity.org/");
+    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair6, "https://www.purewaterfortheworld.org/",
+        "https://www.bloodwater.org/", "https://waterforgood.org/", "https://www.hopeoflifeintl.org/"),
+        "https://splash.org/", "https://lifewater.org/", "https://planet-water.org/", "https://water1st.org/"),
+        "https://safewaternetwork.org/"), "https://thelastwell.org/"), "https://ltlol.com/");
+    runtime.setAndCoerceProperty$Ex(symbol6, symbol7,
+        runtime.callYailPrimitive(method6,
+        LList.list1(runtime.callYailPrimitive(method7, pair6, CHARITY_4_ANY_ARG_TYPES, "make a list")), CHARITY_4_LIST_ARG_TYPES, "pick random item"),
+        SYM_TEXT_TYPE);
+    SimpleSymbol symbol8 = SYM_CHARITY_5;
+    SimpleSymbol symbol9 = SYM_TEXT;
+    ModuleMethod method8 = runtime.yail$Mnlist$Mnpick$Mnrandom;
+    ModuleMethod method9 = runtime.make$Mnyail$Mnlist;
+    Pair pair8 = LList.list1("https://generosity.org/");
+    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair8, "https://www.purewaterfortheworld.org/",
+        "https://www.bloodwater.org/", "https://waterforgood.org/", "https://www.hopeoflifeintl.org/"),
+        "https://splash.org/", "https://lifewater.org/", "https://planet-water.org/", "https://water1st.org/"),
+        "https://safewaternetwork.org/"), "https://thelastwell.org/"), "https://ltlol.com/");
+    runtime.setAndCoerceProperty$Ex(symbol8, symbol9,
+        runtime.callYailPrimitive(method8,
+        LList.list1(runtime.callYailPrimitive(method9, pair8, CHARITY_5_ANY_ARG_TYPES, "make a list")), CHARITY_5_LIST_ARG_TYPES, "pick random item"),
+        SYM_TEXT_TYPE);
+    SimpleSymbol symbol10 = SYM_CHARITY_6;
+    SimpleSymbol symbol11 = SYM_TEXT;
+    ModuleMethod method10 = runtime.yail$Mnlist$Mnpick$Mnrandom;
+    ModuleMethod method11 = runtime.make$Mnyail$Mnlist;
+    Pair pair10 = LList.list1("https://generosity.org/");
+    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair10,
+        "https://www.purewaterfortheworld.org/", "https://www.bloodwater.org/", "https://waterforgood.org/",
+        "https://www.hopeoflifeintl.org/"), "https://splash.org/", "https://lifewater.org/",
+        "https://planet-water.org/", "https://water1st.org/"), "https://safewaternetwork.org/"),
+        "https://thelastwell.org/"), "https://ltlol.com/");
+    runtime.setAndCoerceProperty$Ex(symbol10, symbol11,
+        runtime.callYailPrimitive(method10,
+        LList.list1(runtime.callYailPrimitive(method11, pair10, CHARITY_6_ANY_ARG_TYPES, "make a list")), CHARITY_6_LIST_ARG_TYPES,
+        "pick random item"), SYM_TEXT_TYPE);
+    SimpleSymbol symbol12 = SYM_CHARITY_7;
+    SimpleSymbol symbol13 = SYM_TEXT;
+    ModuleMethod method12 = runtime.yail$Mnlist$Mnpick$Mnrandom;
+    ModuleMethod method13 = runtime.make$Mnyail$Mnlist;
+    Pair pair12 = LList.list1("https://generosity.org/");
+    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair12,
+        "https://www.purewaterfortheworld.org/", "https://www.bloodwater.org/", "https://waterforgood.org/",
+        "https://www.hopeoflifeintl.org/"), "https://splash.org/", "https://lifewater.org/",
+        "https://planet-water.org/", "https://water1st.org/"), "https://safewaternetwork.org/"),
+        "https://thelastwell.org/"), "https://ltlol.com/");
+    runtime.setAndCoerceProperty$Ex(symbol12, symbol13,
+        runtime.callYailPrimitive(method12,
+        LList.list1(runtime.callYailPrimitive(method13, pair12, CHARITY_7_ANY_ARG_TYPES, "make a list")), CHARITY_7_LIST_ARG_TYPES,
+        "pick random item"), SYM_TEXT_TYPE);
+    SimpleSymbol symbol14 = SYM_CHARITY_8;
+    SimpleSymbol symbol15 = SYM_TEXT;
+    ModuleMethod method14 = runtime.yail$Mnlist$Mnpick$Mnrandom;
+    ModuleMethod method15 = runtime.make$Mnyail$Mnlist;
+    Pair pair14 = LList.list1("https://generosity.org/");
+    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair14,
+        "https://www.purewaterfortheworld.org/", "https://www.bloodwater.org/", "https://waterforgood.org/",
+        "https://www.hopeoflifeintl.org/"), "https://splash.org/", "https://lifewater.org/",
+        "https://planet-water.org/", "https://water1st.org/"), "https://safewaternetwork.org/"),
+        "https://thelastwell.org/"), "https://ltlol.com/");
+    runtime.setAndCoerceProperty$Ex(symbol14, symbol15,
+        runtime.callYailPrimitive(method14,
+        LList.list1(runtime.callYailPrimitive(method15, pair14, CHARITY_8_ANY_ARG_TYPES, "make a list")), CHARITY_8_LIST_ARG_TYPES,
+        "pick random item"), SYM_TEXT_TYPE);
+    // Runs only after all eight buttons have their text, and returns the result of starting
+    // Player1 as the initializer's result.
+    return runtime.callComponentMethod(SYM_PLAYER1, SYM_START, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Sets the heading's font size, text and text colour in that order; the final colour set
+   * supplies the return value.
+   */
+  static Object applyHeadingLabelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL1_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Clean drinking groups", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER);
+  }
+
+  /**
+   * Applies the same three values as applyHeadingLabelProperties, so calling either leaves the
+   * heading in the same state.
+   */
+  static Object reapplyHeadingLabelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL1_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Clean drinking groups", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER);
+  }
+
+  /**
+   * Gives the first button its colour, a placeholder text and the shared button width.
+   * Screen4$Initialize later overwrites that placeholder text with a link.
+   */
+  static Object applyCharity1Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_CHARITY_1, SYM_BACKGROUND_COLOR, CHARITY_1_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHARITY_1, SYM_TEXT, "Text for Button1", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHARITY_1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
+  }
+
+  /**
+   * Sets the same values as applyCharity1Properties. If it runs after Screen4$Initialize, the
+   * placeholder text replaces the picked link, and Click and LongClick would then read the
+   * placeholder.
+   */
+  static Object reapplyCharity1Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_CHARITY_1, SYM_BACKGROUND_COLOR, CHARITY_1_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHARITY_1, SYM_TEXT, "Text for Button1", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHARITY_1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
+  }
+
+  // Stores the button's link as a favourite and moves on to Screen5.
+  public Object Charity_1$LongClick() throws Throwable {
+    runtime.setThisForm();
+    // Reads the button's current Text at press time and stores it under the fixed key Fav1. A
+    // second long press overwrites the earlier value rather than adding another entry.
+    runtime.callComponentMethod(SYM_TINY_DB1, SYM_STORE_VALUE, LList.list2("Fav1", runtime.get$Mnproperty.apply2(SYM_CHARITY_1, SYM_TEXT)),
+        CHARITY_1_TEXT_ANY_ARG_TYPES);
+    // Started only after the store call has returned, so the value is already written when this
+    // component runs.
+    runtime.callComponentMethod(SYM_PLAYER2, SYM_START, LList.Empty, LList.Empty);
+    // Switching screens is the last step, so the store and the start above both happen while this
+    // screen is still active.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), CHARITY_1_TEXT_ARG_TYPES,
+        "open another screen");
+  }
+
+  // Opens the button's link in a browser.
+  public Object Charity_1$Click() throws Throwable {
+    runtime.setThisForm();
+    // Both the action and the data URI are rewritten on every tap, because the activity starter is
+    // shared by all buttons. Without this, a tap could launch with another button's link.
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
+    // Whatever string the button shows becomes the intent's data. If the text is still the
+    // placeholder, that placeholder is what gets passed.
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, runtime.get$Mnproperty.apply2(SYM_CHARITY_1, SYM_TEXT), SYM_TEXT_TYPE);
+    // Must come after the two property sets above, since the activity is built from the starter's
+    // settings as they stand at this call.
+    return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Same pattern as applyCharity1Properties, but with the second button's own colour and
+   * placeholder text and the same shared width.
+   */
+  static Object applyCharity2Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_CHARITY_2, SYM_BACKGROUND_COLOR, CHARITY_2_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHARITY_2, SYM_TEXT, "Text for Button2", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHARITY_2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
+  }
+
+  /**
+   * Same values as applyCharity2Properties; running it after initialization restores the
+   * placeholder text in place of the picked link.
+   */
+  static Object reapplyCharity2Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_CHARITY_2, SYM_BACKGROUND_COLOR, CHARITY_2_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHARITY_2, SYM_TEXT, "Text for Button2", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHARITY_2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
+  }
+
+  /**
+   * Long-press handler for the second button: it stores this button's Text under Fav2, starts
+   * Player2 and opens Screen5, in that order.
+   */
+  public Object Charity_2$LongClick() throws Throwable {
+    runtime.setThisForm();
+    // The key is fixed per button, so each of these handlers overwrites only its own entry and
+    // leaves the other buttons' entries in place.
+    runtime.callComponentMethod(SYM_TINY_DB1, SYM_STORE_VALUE, LList.list2("Fav2", runtime.get$Mnproperty.apply2(SYM_CHARITY_2, SYM_TEXT)),
+        CHARITY_2_TEXT_ANY_ARG_TYPES);
+    runtime.callComponentMethod(SYM_PLAYER2, SYM_START, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), CHARITY_2_TEXT_ARG_TYPES,
+        "open another screen");
+  }
+
+  /**
+   * Tap handler for the second button: it opens this button's current Text through the shared
+   * starter, with the same ordering needs as Charity_1$Click.
+   */
+  public Object Charity_2$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, runtime.get$Mnproperty.apply2(SYM_CHARITY_2, SYM_TEXT), SYM_TEXT_TYPE);
+    return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Gives the third button its own colour and placeholder text and the shared width.
+   */
+  static Object applyCharity3Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_CHARITY_3, SYM_BACKGROUND_COLOR, CHARITY_3_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHARITY_3, SYM_TEXT, "Text for Button3", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHARITY_3, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
+  }
+
+  /**
+   * Same values as applyCharity3Properties; the placeholder text replaces the picked link if this
+   * runs after initialization.
+   */
+  static Object reapplyCharity3Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_CHARITY_3, SYM_BACKGROUND_COLOR, CHARITY_3_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHARITY_3, SYM_TEXT, "Text for Button3", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHARITY_3, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
+  }
+
+  /**
+   * Long-press handler for the third button: it stores this button's Text under Fav3, then starts
+   * Player2 and switches to Screen5.
+   */
+  public Object Charity_3$LongClick() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(SYM_TINY_DB1, SYM_STORE_VALUE, LList.list2("Fav3", runtime.get$Mnproperty.apply2(SYM_CHARITY_3, SYM_TEXT)),
+        CHARITY_3_TEXT_ANY_ARG_TYPES);
+    runtime.callComponentMethod(SYM_PLAYER2, SYM_START, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), CHARITY_3_TEXT_ARG_TYPES,
+        "open another screen");
+  }
+
+  /**
+   * Tap handler for the third button: it rewrites the action and data URI from this button's Text
+   * before starting the activity.
+   */
+  public Object Charity_3$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, runtime.get$Mnproperty.apply2(SYM_CHARITY_3, SYM_TEXT), SYM_TEXT_TYPE);
+    return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Gives the fourth button its own colour and placeholder text and the same shared width as the
+   * others.
+   */
+  static Object applyCharity4Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_CHARITY_4, SYM_BACKGROUND_COLOR, CHARITY_4_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHARITY_4, SYM_TEXT, "Text for Button4", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHARITY_4, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
+  }
+
+  /**
+   * Same values as applyCharity4Properties, so a later call resets the fourth button's text to its
+   * placeholder.
+   */
+  static Object reapplyCharity4Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_CHARITY_4, SYM_BACKGROUND_COLOR, CHARITY_4_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHARITY_4, SYM_TEXT, "Text for Button4", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHARITY_4, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
+  }
+
+  /**
+   * Opens Charity 4's text as a link. The Text is read when the click happens, not captured at
+   * init, so any later change to the button's Text changes what gets opened.
+   */
+  public Object Charity_4$Click() throws Throwable {
+    // Comes first because the following component and property lookups are resolved through the
+    // current form, which this sets to this screen.
+    runtime.setThisForm();
+    // The action is set before the data URI, and both before the start call, because
+    // StartActivity receives an empty argument list and relies only on what is already
+    // stored on the starter.
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
+    // get$Mnproperty.apply2 reads Charity_4's Text, and the value is coerced to text before it
+    // is stored as the data URI.
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, runtime.get$Mnproperty.apply2(SYM_CHARITY_4, SYM_TEXT), SYM_TEXT_TYPE);
+    // The handler returns whatever the start call returns.
+    return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Saves Charity 4 as a favorite and moves on. The steps always run in the same order: store,
+   * then play Player2, then switch screens, so navigation starts only after both component calls
+   * have returned.
+   */
+  public Object Charity_4$LongClick() throws Throwable {
+    runtime.setThisForm();
+    // Passes a two-element list, the key "Fav4" and the button's current Text; a second long click
+    // stores the same pair again. CHARITY_4_TEXT_ANY_ARG_TYPES holds its argument types (text any).
+    runtime.callComponentMethod(SYM_TINY_DB1, SYM_STORE_VALUE, LList.list2("Fav4", runtime.get$Mnproperty.apply2(SYM_CHARITY_4, SYM_TEXT)), CHARITY_4_TEXT_ANY_ARG_TYPES);
+    // Takes no arguments and runs after the store and before the screen switch.
+    runtime.callComponentMethod(SYM_PLAYER2, SYM_START, LList.Empty, LList.Empty);
+    // The target screen name is wrapped in a one-element list. "open another screen" is the label
+    // the runtime uses for this primitive, and CHARITY_4_TEXT_ARG_TYPES holds its argument type.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), CHARITY_4_TEXT_ARG_TYPES, "open another screen");
+  }
+
+  // Each component's property setup comes in two identical initializers.
+  static Object initCharity5() throws Throwable {
+    // The order is BackgroundColor, then Text, then Width, and the routine returns the result of
+    // the final Width assignment.
+    runtime.setAndCoerceProperty$Ex(SYM_CHARITY_5, SYM_BACKGROUND_COLOR, CHARITY_5_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHARITY_5, SYM_TEXT, "Text for Button5", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHARITY_5, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
+  }
+
+  /**
+   * Any edit here has to be copied into initCharity5, and the reverse, or the button's state will
+   * depend on which of the two ran last.
+   */
+  static Object initCharity5Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_CHARITY_5, SYM_BACKGROUND_COLOR, CHARITY_5_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHARITY_5, SYM_TEXT, "Text for Button5", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHARITY_5, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
+  }
+
+  /**
+   * Same steps as Charity_4$Click, using Charity_5's Text. If that Text still holds its init
+   * value, the data URI becomes "Text for Button5".
+   */
+  public Object Charity_5$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, runtime.get$Mnproperty.apply2(SYM_CHARITY_5, SYM_TEXT), SYM_TEXT_TYPE);
+    return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Same steps as Charity_4$LongClick, with key "Fav5" and Charity_5's Text, and it also ends
+   * on Screen5.
+   */
+  public Object Charity_5$LongClick() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(SYM_TINY_DB1, SYM_STORE_VALUE, LList.list2("Fav5", runtime.get$Mnproperty.apply2(SYM_CHARITY_5, SYM_TEXT)), CHARITY_5_TEXT_ANY_ARG_TYPES);
+    runtime.callComponentMethod(SYM_PLAYER2, SYM_START, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), CHARITY_5_TEXT_ARG_TYPES, "open another screen");
+  }
+
+  /**
+   * Same BackgroundColor, Text and Width sequence as Charity 5, with Charity 6's own colour and the text
+   * "Text for Button6".
+   */
+  static Object initCharity6() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_CHARITY_6, SYM_BACKGROUND_COLOR, CHARITY_6_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHARITY_6, SYM_TEXT, "Text for Button6", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHARITY_6, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
+  }
+
+  static Object initCharity6Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_CHARITY_6, SYM_BACKGROUND_COLOR, CHARITY_6_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHARITY_6, SYM_TEXT, "Text for Button6", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHARITY_6, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
+  }
+
+  /**
+   * Same as Charity_5$Click, but reads Charity 6's Text.
+   */
+  public Object Charity_6$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, runtime.get$Mnproperty.apply2(SYM_CHARITY_6, SYM_TEXT), SYM_TEXT_TYPE);
+    return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Same as Charity_5$LongClick, with key "Fav6".
+   */
+  public Object Charity_6$LongClick() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(SYM_TINY_DB1, SYM_STORE_VALUE, LList.list2("Fav6", runtime.get$Mnproperty.apply2(SYM_CHARITY_6, SYM_TEXT)), CHARITY_6_TEXT_ANY_ARG_TYPES);
+    runtime.callComponentMethod(SYM_PLAYER2, SYM_START, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), CHARITY_6_TEXT_ARG_TYPES, "open another screen");
+  }
+
+  /**
+   * Sets Charity 7's background colour, its text "Text for Button7" and the shared fill-parent width.
+   */
+  static Object initCharity7() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_CHARITY_7, SYM_BACKGROUND_COLOR, CHARITY_7_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHARITY_7, SYM_TEXT, "Text for Button7", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHARITY_7, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
+  }
+
+  static Object initCharity7Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_CHARITY_7, SYM_BACKGROUND_COLOR, CHARITY_7_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHARITY_7, SYM_TEXT, "Text for Button7", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHARITY_7, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
+  }
+
+  /**
+   * Same as Charity_5$Click, but reads Charity 7's Text.
+   */
+  public Object Charity_7$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, runtime.get$Mnproperty.apply2(SYM_CHARITY_7, SYM_TEXT), SYM_TEXT_TYPE);
+    return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Same as Charity_5$LongClick, with key "Fav7".
+   */
+  public Object Charity_7$LongClick() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(SYM_TINY_DB1, SYM_STORE_VALUE, LList.list2("Fav7", runtime.get$Mnproperty.apply2(SYM_CHARITY_7, SYM_TEXT)), CHARITY_7_TEXT_ANY_ARG_TYPES);
+    runtime.callComponentMethod(SYM_PLAYER2, SYM_START, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), CHARITY_7_TEXT_ARG_TYPES, "open another screen");
+  }
+
+  /**
+   * Sets Charity 8's background colour, its text "Text for Button8" and the shared fill-parent width.
+   */
+  static Object initCharity8() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_CHARITY_8, SYM_BACKGROUND_COLOR, CHARITY_8_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHARITY_8, SYM_TEXT, "Text for Button8", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHARITY_8, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
+  }
+
+  static Object initCharity8Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_CHARITY_8, SYM_BACKGROUND_COLOR, CHARITY_8_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHARITY_8, SYM_TEXT, "Text for Button8", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHARITY_8, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
+  }
+
+  /**
+   * Same as Charity_5$Click, but reads Charity 8's Text.
+   */
+  public Object Charity_8$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, runtime.get$Mnproperty.apply2(SYM_CHARITY_8, SYM_TEXT), SYM_TEXT_TYPE);
+    return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Same as Charity_5$LongClick, with key "Fav8"; all five long clicks open Screen5.
+   */
+  public Object Charity_8$LongClick() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(SYM_TINY_DB1, SYM_STORE_VALUE, LList.list2("Fav8", runtime.get$Mnproperty.apply2(SYM_CHARITY_8, SYM_TEXT)), CHARITY_8_TEXT_ANY_ARG_TYPES);
+    runtime.callComponentMethod(SYM_PLAYER2, SYM_START, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), CHARITY_8_TEXT_ARG_TYPES, "open another screen");
+  }
+
+  /**
+   * Despite its name, sets HorizontalArrangement13, the bottom bar: its background colour, height
+   * and width.
+   */
+  static Object initCharity9() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT13_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT13_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
+  }
+
+  static Object initCharity9Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT13_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT13_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
+  }
+
+  /**
+   * Despite its name, sets the Home button: its height, its image "op.png" and its width.
+   */
+  static Object initHorizontalArrangement6() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_HEIGHT, HOME_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_IMAGE, "op.png", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_WIDTH, HOME_WIDTH, SYM_NUMBER);
+  }
+
+  static Object initHorizontalArrangement6Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_HEIGHT, HOME_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_IMAGE, "op.png", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_WIDTH, HOME_WIDTH, SYM_NUMBER);
+  }
+
+  /**
+   * Plays Player1 and then opens Screen2.
+   */
+  public Object Home$Click() throws Throwable {
+    runtime.setThisForm();
+    // The sound starts before the switch, while this screen is still the current form.
+    runtime.callComponentMethod(SYM_PLAYER1, SYM_START, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), HOME_TEXT_ARG_TYPES, "open another screen");
+  }
+
+  /**
+   * initLabel51, 58, 61 and 63 set the bar's spacers Label46 to Label49 in one pattern: Text "..."
+   * and a TextColor, passed as a number.
+   */
+  static Object initLabel51() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL46, SYM_TEXT, "...", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL46, SYM_TEXT_COLOR, LABEL46_COLOR, SYM_NUMBER);
+  }
+
+  static Object initLabel51Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL46, SYM_TEXT, "...", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL46, SYM_TEXT_COLOR, LABEL46_COLOR, SYM_NUMBER);
+  }
+
+  /**
+   * initLabel56, 59, 62 and 64 set the bar's buttons MSG, Charity2, Fav2 and Dono2 in another
+   * pattern: height, an image file (here "ipp.png") and width.
+   */
+  static Object initLabel56() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_MSG, SYM_HEIGHT, MSG_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MSG, SYM_IMAGE, "ipp.png", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_MSG, SYM_WIDTH, MSG_WIDTH, SYM_NUMBER);
+  }
+
+  static Object initLabel56Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_MSG, SYM_HEIGHT, MSG_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MSG, SYM_IMAGE, "ipp.png", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_MSG, SYM_WIDTH, MSG_WIDTH, SYM_NUMBER);
+  }
+
+  /**
+   * Same play-then-navigate steps as Home$Click, but the target is Screen3.
+   */
+  public Object MSG$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(SYM_PLAYER1, SYM_START, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), MSG_TEXT_ARG_TYPES, "open another screen");
+  }
+
+  /**
+   * Label47's text "..." and its own TextColor.
+   */
+  static Object initLabel58() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL47, SYM_TEXT, "...", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL47, SYM_TEXT_COLOR, LABEL47_COLOR, SYM_NUMBER);
+  }
+
+  static Object initLabel58Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL47, SYM_TEXT, "...", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL47, SYM_TEXT_COLOR, LABEL47_COLOR, SYM_NUMBER);
+  }
+
+  /**
+   * Sets Charity2's height, image "pol.png" and width.
+   */
+  static Object initLabel59() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_CHARITY2, SYM_HEIGHT, CHARITY2_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHARITY2, SYM_IMAGE, "pol.png", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHARITY2, SYM_WIDTH, CHARITY2_WIDTH, SYM_NUMBER);
+  }
+
+  static Object initLabel59Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_CHARITY2, SYM_HEIGHT, CHARITY2_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHARITY2, SYM_IMAGE, "pol.png", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHARITY2, SYM_WIDTH, CHARITY2_WIDTH, SYM_NUMBER);
+  }
+
+  /**
+   * Plays Player1 and opens Screen4, the Charity screen.
+   */
+  public Object Charity2$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(SYM_PLAYER1, SYM_START, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), CHARITY2_TEXT_ARG_TYPES, "open another screen");
+  }
+
+  /**
+   * Label48's text "..." and its own TextColor.
+   */
+  static Object initLabel61() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL48, SYM_TEXT, "...", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL48, SYM_TEXT_COLOR, LABEL48_COLOR, SYM_NUMBER);
+  }
+
+  static Object initLabel61Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL48, SYM_TEXT, "...", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL48, SYM_TEXT_COLOR, LABEL48_COLOR, SYM_NUMBER);
+  }
+
+  /**
+   * Sets Fav2's height, image "pokl.png" and width.
+   */
+  static Object initLabel62() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_FAV2, SYM_HEIGHT, FAV2_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_FAV2, SYM_IMAGE, "pokl.png", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_FAV2, SYM_WIDTH, FAV2_WIDTH, SYM_NUMBER);
+  }
+
+  static Object initLabel62Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_FAV2, SYM_HEIGHT, FAV2_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_FAV2, SYM_IMAGE, "pokl.png", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_FAV2, SYM_WIDTH, FAV2_WIDTH, SYM_NUMBER);
+  }
+
+  /**
+   * Plays Player1 and opens Screen5, the Favourites screen.
+   */
+  public Object Fav2$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(SYM_PLAYER1, SYM_START, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), FAV2_TEXT_ARG_TYPES, "open another screen");
+  }
+
+  /**
+   * Label49's text "..." and its own TextColor.
+   */
+  static Object initLabel63() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL49, SYM_TEXT, "...", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL49, SYM_TEXT_COLOR, LABEL49_COLOR, SYM_NUMBER);
+  }
+
+  static Object initLabel63Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL49, SYM_TEXT, "...", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL49, SYM_TEXT_COLOR, LABEL49_COLOR, SYM_NUMBER);
+  }
+
+  /**
+   * Sets Dono2's height, image "uio.png" and width.
+   */
+  static Object initLabel64() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_DONO2, SYM_HEIGHT, DONO2_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_DONO2, SYM_IMAGE, "uio.png", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_DONO2, SYM_WIDTH, DONO2_WIDTH, SYM_NUMBER);
+  }
+
+  static Object initLabel64Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_DONO2, SYM_HEIGHT, DONO2_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_DONO2, SYM_IMAGE, "uio.png", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_DONO2, SYM_WIDTH, DONO2_WIDTH, SYM_NUMBER);
+  }
+
+  /**
+   * The only handler in this class that opens Screen6, again after starting Player1.
+   */
+  public Object Dono2$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(SYM_PLAYER1, SYM_START, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), DONO2_TEXT_ARG_TYPES, "open another screen");
+  }
+
+  // Each component's property thunk comes in two identical copies.
+  static Object initFirstComponent() throws Throwable { runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT6_COLOR, SYM_NUMBER);
+    // The width result is the thunk's value; the background colour call runs only for its effect, and both
+    // coerce their value to a number.
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER); }
+/**
+ * Performs the same steps as initFirstComponent, so either one gives the same component state.
+ */
+static Object initFirstComponentCopy() throws Throwable { runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT6_COLOR, SYM_NUMBER);
+  return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER); }
+/**
+ * Text thunks set one property, coercing the literal string to text, and return the result of that
+ * set.
+ */
+static Object initHomeComponent() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_LABEL50, SYM_TEXT, "Home", SYM_TEXT_TYPE); }
+static Object initHomeComponentCopy() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_LABEL50, SYM_TEXT, "Home", SYM_TEXT_TYPE); }
+/**
+ * Sets the text first and then the text colour, returning the colour result.
+ */
+static Object initDotsComponent() throws Throwable { runtime.setAndCoerceProperty$Ex(SYM_LABEL51, SYM_TEXT, ".......", SYM_TEXT_TYPE);
+  return runtime.setAndCoerceProperty$Ex(SYM_LABEL51, SYM_TEXT_COLOR, LABEL51_COLOR, SYM_NUMBER); }
+static Object initDotsComponentCopy() throws Throwable { runtime.setAndCoerceProperty$Ex(SYM_LABEL51, SYM_TEXT, ".......", SYM_TEXT_TYPE);
+  return runtime.setAndCoerceProperty$Ex(SYM_LABEL51, SYM_TEXT_COLOR, LABEL51_COLOR, SYM_NUMBER); }
+static Object initMessageComponent() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_LABEL56, SYM_TEXT, "Message", SYM_TEXT_TYPE); }
+static Object initMessageComponentCopy() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_LABEL56, SYM_TEXT, "Message", SYM_TEXT_TYPE); }
+static Object initDotsComponent2() throws Throwable { runtime.setAndCoerceProperty$Ex(SYM_LABEL57, SYM_TEXT, ".........", SYM_TEXT_TYPE);
+  return runtime.setAndCoerceProperty$Ex(SYM_LABEL57, SYM_TEXT_COLOR, LABEL57_COLOR, SYM_NUMBER); }
+static Object initDotsComponent2Copy() throws Throwable { runtime.setAndCoerceProperty$Ex(SYM_LABEL57, SYM_TEXT, ".........", SYM_TEXT_TYPE);
+  return runtime.setAndCoerceProperty$Ex(SYM_LABEL57, SYM_TEXT_COLOR, LABEL57_COLOR, SYM_NUMBER); }
+static Object initCharitiesComponent() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_LABEL58, SYM_TEXT, "Charities", SYM_TEXT_TYPE); }
+static Object initCharitiesComponentCopy() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_LABEL58, SYM_TEXT, "Charities", SYM_TEXT_TYPE); }
+static Object initDotsComponent3() throws Throwable { runtime.setAndCoerceProperty$Ex(SYM_LABEL59, SYM_TEXT, "...", SYM_TEXT_TYPE);
+  return runtime.setAndCoerceProperty$Ex(SYM_LABEL59, SYM_TEXT_COLOR, LABEL59_COLOR, SYM_NUMBER); }
+static Object initDotsComponent3Copy() throws Throwable { runtime.setAndCoerceProperty$Ex(SYM_LABEL59, SYM_TEXT, "...", SYM_TEXT_TYPE);
+  return runtime.setAndCoerceProperty$Ex(SYM_LABEL59, SYM_TEXT_COLOR, LABEL59_COLOR, SYM_NUMBER); }
+static Object initFavouriteComponent() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_LABEL60, SYM_TEXT, "Favourite", SYM_TEXT_TYPE); }
+static Object initFavouriteComponentCopy() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_LABEL60, SYM_TEXT, "Favourite", SYM_TEXT_TYPE); }
+static Object initDotsComponent4() throws Throwable { runtime.setAndCoerceProperty$Ex(SYM_LABEL61, SYM_TEXT, "...", SYM_TEXT_TYPE);
+  return runtime.setAndCoerceProperty$Ex(SYM_LABEL61, SYM_TEXT_COLOR, LABEL61_COLOR, SYM_NUMBER); }
+static Object initDotsComponent4Copy() throws Throwable { runtime.setAndCoerceProperty$Ex(SYM_LABEL61, SYM_TEXT, "...", SYM_TEXT_TYPE);
+  return runtime.setAndCoerceProperty$Ex(SYM_LABEL61, SYM_TEXT_COLOR, LABEL61_COLOR, SYM_NUMBER); }
+static Object initDonationsComponent() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_LABEL62, SYM_TEXT, "Donations", SYM_TEXT_TYPE); }
+static Object initDonationsComponentCopy() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_LABEL62, SYM_TEXT, "Donations", SYM_TEXT_TYPE); }
+/**
+ * Hides ListView1 by setting Visible to false, coerced as a boolean.
+ */
+static Object initHiddenComponent() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN); }
+static Object initHiddenComponentCopy() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN); }
+/**
+ * Points the component's source at an asset file name, passed as text.
+ */
+static Object initSoundComponent() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_SOURCE, "pop-buzz-an-uplifting-electro.mp3", SYM_TEXT_TYPE); }
+static Object initSoundComponentCopy() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_SOURCE, "pop-buzz-an-uplifting-electro.mp3", SYM_TEXT_TYPE); }
+static Object initBoxHitComponent() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_PLAYER2, SYM_SOURCE, "box-hit.mp3", SYM_TEXT_TYPE); }
+static Object initBoxHitComponentCopy() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_PLAYER2, SYM_SOURCE, "box-hit.mp3", SYM_TEXT_TYPE); }
+
+  /**
+ * Extract the simple name of the class for a component
+ */
+  public String getSimpleName(Object component) {
+    // Gives dispatchGenericEvent the class name of the firing component; a null component raises
+    // NullPointerException here.
+    return component.getClass().getSimpleName();
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    // Classic mode is set before super.onCreate so it is already in effect while the base form is
+    // created.
+    AppInventorCompatActivity.setClassicModeFromYail(true);
+    super.onCreate(savedInstanceState);
+  }
+
+  public void androidLogForm(Object message) {
+  }
+
+  public void addToFormEnvironment(Symbol name, Object component) {
+    // The message is formatted and handed to androidLogForm before the binding; a later put under
+    // the same symbol replaces the earlier value.
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, component));
+    form$Mnenvironment.put(name, component);
+  }
+
+  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+  // Falls back to default$Mnvalue both when the environment is not yet set and when the symbol is
+  // unbound, so callers need no null check.
+  boolean exists = form$Mnenvironment != null && form$Mnenvironment.isBound(name);
+  return exists ? form$Mnenvironment.get(name) : default$Mnvalue;
+}
+
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    // Unlike lookupInFormEnvironment, this needs form$Mnenvironment to be set; dispatchEvent calls
+    // it before any lookup.
+    return form$Mnenvironment.isBound(name);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment,
+        value));
+    global$Mnvar$Mnenvironment.put(name, value);
+  }
+
+  public void addToEvents(Object componentName, Object eventName) {
+    // Prepends, so the newest registration is at the head: adding (A . Click) and then (B . Click)
+    // gives ((B . Click) (A . Click)).
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object containerName, Object componentType, Object componentName,
+      Object initThunk) {
+    // Each entry is (container type name thunk); $define reads these back with car, cadr, caddr
+    // and cadddr, and reverses the list so earlier entries are created first.
+    components$Mnto$Mncreate = lists.cons(
+        LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object var, Object valThunk) {
+    // A later call for the same symbol is evaluated later in $define and so overwrites the earlier
+    // value in the global environment.
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunk) {
+    // In $define these thunks are forced in the order added, after the list is reversed, and
+    // before any component is created.
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(Object error) {
+    // Sends the error's string form, or null when there is no error object.
+    RetValManager
+    .sendError(error == null ? null : error.toString());
+  }
+
+  public void processException(Object ex) {
+    try {
+      // The message is read by applying the exception's part named getMessage; any failure
+      // while reading it or showing the alert is rethrown through rethrow$.
+      Object ex2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+      // The alert title is the YailRuntimeError's own error type when there is one and "Runtime
+      // Error" otherwise; the button offers to end the application.
+      RuntimeErrorAlert.alert(
+        this,
+        ex2 == null ? null : ex2.toString(),
+        ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+  // A component name that is not bound in the form environment leads to the unregister step at the
+  // end, so later events from that name are no longer delegated here.
+  SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+  if (isBoundInFormEnvironment(componentSymbol)) {
+    // Identity, not equality: a different object bound under the same name gets no handler call
+    // and false is returned, while its delegation stays registered.
+    if (lookupInFormEnvironment(componentSymbol) == component) {
+      Object eventHandler = lookupHandler(componentName, eventName);
+      try {
+        // Event arguments are passed to the handler as a Scheme list; true is returned only when
+        // the handler finishes without throwing.
+        Scheme.apply.apply2(eventHandler, LList.makeList(args, 0));
+        return true;
+      } catch (StopBlocksExecution stopBlocksExecution) {
+        // The blocks asked to stop; nothing more to do.
+        return false;
+      } catch (PermissionException e) {
+        e.printStackTrace();
+        // A PermissionNeeded event of the form itself is reported as an error
+        // instead of raising PermissionDenied again.
+        boolean eventIsPermissionNeeded = IsEqual.apply(eventName, "PermissionNeeded");
+        if (!eventIsPermissionNeeded || this != component) {
+          PermissionDenied(component, eventName, e.getPermissionNeeded());
+        } else {
+          processException(e);
+        }
+        return false;
+      } catch (Throwable e) {
+        androidLogForm(e.getMessage());
+        e.printStackTrace();
+        // Any other failure is reported through an alert, and the event counts as unhandled.
+        processException(e);
+        return false;
+      }
+    }
+    return false;
+  }
+  EventDispatcher.unregisterEventForDelegation(this, componentName,
+      eventName);
+  return false;
+}
+
+  @Override
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+  String componentType = getSimpleName(component);
+  // Example: the form itself raising Initialize gives the handler name any$Screen4$Initialize.
+  String fullEventName = "any$" + componentType + "$" + eventName;
+  SimpleSymbol handlerSym = misc.string$To$Symbol(fullEventName);
+  Object eventHandler = lookupInFormEnvironment(handlerSym);
+  // Only a lookup result other than Boolean.FALSE is applied; nothing is returned, so callers
+  // cannot tell whether a handler ran.
+  if (eventHandler != Boolean.FALSE) {
+    try {
+      // The handler receives the component, then notAlreadyHandled as a Scheme boolean, then the
+      // event's own arguments.
+      Scheme.apply.apply2(eventHandler,
+          lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+    } catch (StopBlocksExecution stopBlocksExecution) {
+      // The blocks asked to stop; nothing more to do.
+    } catch (PermissionException e) {
+      e.printStackTrace();
+      // A PermissionNeeded event of the form itself is reported as an error
+      // instead of raising PermissionDenied again.
+      boolean eventIsPermissionNeeded = IsEqual.apply(eventName, "PermissionNeeded");
+      if (!eventIsPermissionNeeded || this != component) {
+        PermissionDenied(component, eventName, e.getPermissionNeeded());
+      } else {
+        processException(e);
+      }
+    } catch (Throwable e) {
+      androidLogForm(e.getMessage());
+      e.printStackTrace();
+      processException(e);
+    }
+  }
+}
+
+  public Object lookupHandler(Object componentName, Object eventName) {
+  // Null names are passed on as null rather than as the string "null"; the resulting full name is
+  // turned into a symbol and looked up in the form environment.
+  String fullname =
+      EventDispatcher.makeFullEventName(
+          componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null);
+  SimpleSymbol fName = misc.string$To$Symbol(fullname);
+  return lookupInFormEnvironment(fName);
+}
+
+  @Override
+  public void $define() {
+  try {
+    // Scheme must be the default language before any of the Scheme calls below evaluate anything.
+    Language.setDefaults(Scheme.getInstance());
+    try {
+      // Errors from run() are reported but do not stop definition, so whatever it registered
+      // before failing is still created.
+      run();
+    } catch (Exception e) {
+      androidLogForm(e.getMessage());
+      processException(e);
+    }
+    // The static reference and the screen binding are set before components are made, so a
+    // component whose container is SYM_SCREEN4 finds this form.
+    Screen4 = this;
+    addToFormEnvironment(SYM_SCREEN4, this);
+    LList eventRegistrations = events$Mnto$Mnregister;
+    Pair eventPair;
+    // Walks the event list head first without reversing it; each entry's car is the component name
+    // and its cdr the event name, both passed on as strings or null.
+    for (Object event$Mnregisters = eventRegistrations; event$Mnregisters != LList.Empty;
+        event$Mnregisters = eventPair.getCdr()) {
+      try {
+        eventPair = (Pair) event$Mnregisters;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "arg0", -2, event$Mnregisters);
+      }
+      Object event$Mnregister = eventPair.getCar();
+      Object componentNameValue = lists.car.apply1(event$Mnregister);
+      String componentName = componentNameValue == null ? null : componentNameValue.toString();
+      Object eventNameValue = lists.cdr.apply1(event$Mnregister);
+      String eventName = eventNameValue == null ? null : eventNameValue.toString();
+      EventDispatcher.registerEventForDelegation(this, componentName,
+          eventName);
+    }
+    try {
+      // Initialize each component by creating it, setting its properties,
+      // and so on.
+      LList components = lists.reverse(components$Mnto$Mncreate);
+      // This pair is consed onto the head of the global list, so after reversal it is evaluated
+      // after every variable added earlier.
+      addToGlobalVars(SYM_NULL_VALUE, callback1);
+      // Force the thunks registered to run after creation
+      Pair thunkPair;
+      // After-creation thunks are forced before any component exists.
+      for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair
+          .getCdr()) {
+        try {
+          thunkPair = (Pair) thunks;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, thunks);
+        }
+        misc.force(thunkPair.getCar());
+      }
+      Pair componentPair;
+      for (Object componentdefs = components; componentdefs != LList.Empty; componentdefs = componentPair
+          .getCdr()) {
+        try {
+          componentPair = (Pair) componentdefs;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, componentdefs);
+        }
+        Object componentdef = componentPair.getCar();
+        Object componentName = lists.caddr.apply1(componentdef);
+        lists.cadddr.apply1(componentdef);
+        Object typename = lists.cadr.apply1(componentdef);
+        Object containerName = lists.car.apply1(componentdef);
+        Symbol containerSymbol;
+        try {
+          containerSymbol = (Symbol) containerName;
+          containerName = containerSymbol;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+        }
+        Object container = lookupInFormEnvironment(containerSymbol);
+        // The component is built from its type with the container as constructor argument, then
+        // stored both in the same-named field of this form and in the form environment, so field
+        // reads and handler lookups can find it.
+        Object component = Invoke.make.apply2(typename, container);
+        SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+        Symbol componentSymbol;
+        try {
+          componentSymbol = (Symbol) componentName;
+          componentName = componentSymbol;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-form-environment", 0, componentName);
+        }
+        addToFormEnvironment(componentSymbol, component);
+      }
+      Pair globalVarPair;
+      // Global value thunks run only after every component is bound, so a value may refer to
+      // components; each result goes into the global variable environment.
+      for (Object globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate); globalVars != LList.Empty; globalVars = globalVarPair
+          .getCdr()) {
+        try {
+          globalVarPair = (Pair) globalVars;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, globalVars);
+        }
+        Object varValue = globalVarPair.getCar();
+        Object var = lists.car.apply1(varValue);
+        Object valueThunk = lists.cadr.apply1(varValue);
+        Symbol varSymbol;
+        try {
+          varSymbol = (Symbol) var;
+          var = varSymbol;
+        } catch (ClassCastException e2) {
+          throw new WrongType(e2, "add-to-global-var-environment", 0, var);
+        }
+        addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
+      }
+      Pair initPair;
+      for (Object componentdefs2 = components; componentdefs2 != LList.Empty; componentdefs2 = initPair
+          .getCdr()) {
+        try {
+          initPair = (Pair) componentdefs2;
+        } catch (ClassCastException e2) {
+          throw new WrongType(e2, "arg0", -2, componentdefs2);
+        }
+        Object componentdef = initPair.getCar();
+        lists.caddr.apply1(componentdef);
+        Object initThunk = lists.cadddr.apply1(componentdef);
+        // A false thunk marks a component with no property settings; any other thunk runs now that
+        // all components and global variables exist.
+        if (initThunk != Boolean.FALSE) {
+          Scheme.applyToArgs.apply1(initThunk);
+        }
+      }
+      Pair initializePair;
+      for (Object componentdef3 = components; componentdef3 != LList.Empty; componentdef3 = initializePair
+          .getCdr()) {
+        try {
+          initializePair = (Pair) componentdef3;
+        } catch (ClassCastException e2) {
+          throw new WrongType(e2, "arg0", -2, componentdef3);
+        }
+        Object componentdef2 = initializePair.getCar();
+        Object componentName = lists.caddr.apply1(componentdef2);
+        lists.cadddr.apply1(componentdef2);
+        // Each component is read back from its field and initialized last, after all property
+        // thunks have run, in the same creation order.
+        Object component = SlotGet.field.apply2(this, componentName);
+        callInitialize(component);
+      }
+    } catch (YailRuntimeError e3) {
+      processException(e3);
+    }
+  } catch (Throwable throwable) {
+    throw rethrow(throwable);
+  }
+}
+    /**
+     * Anonymous callbacks, each built in the constructor with a null name and a selector from 18
+     * to 106. They are static but assigned on every construction, so they stay null until the
+     * first Screen4 exists and then always point at the frame of the most recently built instance.
+     */
+    static ModuleMethod callback1 = null;
+    static ModuleMethod callback2 = null;
+    static ModuleMethod callback3 = null;
+    static ModuleMethod callback4 = null;
+    static ModuleMethod callback5 = null;
+    static ModuleMethod callback6 = null;
+    static ModuleMethod callback7 = null;
+    static ModuleMethod callback8 = null;
+    static ModuleMethod callback9 = null;
+    static ModuleMethod callback10 = null;
+    static ModuleMethod callback11 = null;
+    static ModuleMethod callback12 = null;
+    static ModuleMethod callback13 = null;
+    static ModuleMethod callback14 = null;
+    static ModuleMethod callback15 = null;
+    static ModuleMethod callback16 = null;
+    static ModuleMethod callback17 = null;
+    static ModuleMethod callback18 = null;
+    static ModuleMethod callback19 = null;
+    static ModuleMethod callback20 = null;
+    static ModuleMethod callback21 = null;
+    static ModuleMethod callback22 = null;
+    static ModuleMethod callback23 = null;
+    static ModuleMethod callback24 = null;
+    static ModuleMethod callback25 = null;
+    static ModuleMethod callback26 = null;
+    static ModuleMethod callback27 = null;
+    static ModuleMethod callback28 = null;
+    static ModuleMethod callback29 = null;
+    static ModuleMethod callback30 = null;
+    static ModuleMethod callback31 = null;
+    static ModuleMethod callback32 = null;
+    static ModuleMethod callback33 = null;
+    static ModuleMethod callback34 = null;
+    static ModuleMethod callback35 = null;
+    static ModuleMethod callback36 = null;
+    static ModuleMethod callback37 = null;
+    static ModuleMethod callback38 = null;
+    static ModuleMethod callback39 = null;
+    static ModuleMethod callback40 = null;
+    static ModuleMethod callback41 = null;
+    static ModuleMethod callback42 = null;
+    static ModuleMethod callback43 = null;
+    static ModuleMethod callback44 = null;
+    static ModuleMethod callback45 = null;
+    static ModuleMethod callback46 = null;
+    static ModuleMethod callback47 = null;
+    static ModuleMethod callback48 = null;
+    static ModuleMethod callback49 = null;
+    static ModuleMethod callback50 = null;
+    static ModuleMethod callback51 = null;
+    static ModuleMethod callback52 = null;
+    static ModuleMethod callback53 = null;
+    static ModuleMethod callback54 = null;
+    static ModuleMethod callback55 = null;
+    static ModuleMethod callback56 = null;
+    static ModuleMethod callback57 = null;
+    static ModuleMethod callback58 = null;
+    static ModuleMethod callback59 = null;
+    static ModuleMethod callback60 = null;
+    static ModuleMethod callback61 = null;
+    static ModuleMethod callback62 = null;
+    static ModuleMethod callback63 = null;
+    static ModuleMethod callback64 = null;
+    static ModuleMethod callback65 = null;
+    static ModuleMethod callback66 = null;
+
+    // Joins the names of the given symbols into one symbol.
+    public static SimpleSymbol symbolAppend(Object... args) throws Throwable {
+        // The varargs array becomes a Scheme list so it can be walked pair by pair, the same way a
+        // Scheme rest argument would be.
+        LList symbols = LList.makeList(args, 0);
+        Procedure apply = Scheme.apply;
+        ModuleMethod stringAppend = strings.string$Mnappend;
+        LList parts = LList.Empty;
+        Object rest = symbols;
+        // Walks the list until it reaches LList.Empty. Anything that is neither a Pair nor the
+        // empty list makes the cast below throw WrongType, reported against "arg0".
+        while (rest != LList.Empty) {
+            Pair pair;
+            try {
+                pair = (Pair) rest;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, rest);
+            }
+            rest = pair.getCdr();
+            Object car = pair.getCar();
+            Symbol symbol;
+            try {
+                // Every element must be a Symbol. A string or other object fails here with a
+                // WrongType naming symbol->string and argument 1.
+                symbol = (Symbol) car;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "symbol->string", 1, car);
+            }
+            // Prepending each name builds the list back to front. For symbols Home and Click,
+            // parts ends up as ("Click" "Home").
+            parts = Pair.make(misc.symbol$To$String(symbol), parts);
+        }
+        // Reversing restores the argument order before string-append is applied, so ("Click"
+        // "Home") becomes ("Home" "Click") and yields "HomeClick". An in-place reverse is fine
+        // because parts was built only inside this method and nothing else holds it.
+        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(parts));
+        CharSequence sequence;
+        try {
+            sequence = (CharSequence) joined;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, joined);
+        }
+        // string->symbol turns the joined text into a symbol. Under Scheme rules, two calls that
+        // produce the same name give the same symbol.
+        return misc.string$To$Symbol(sequence);
+    }
+
+    /**
+     * Takes no arguments and always returns null.
+     */
+    static Object emptyLambda() {
+        return null;
+    }
+
+    public Screen4() {
+        // The instance is registered with ModuleInfo before any method objects are made. The frame
+        // then gets a back-reference in $main so its method bodies can reach this form's fields.
+        ModuleInfo.register(this);
+        Screen4$frame frame = new Screen4$frame();
+        frame.$main = this;
+        // Kawa hands a ModuleMethod's selector back to the frame it was built with when the method
+        // is applied. Each number here must therefore stay unique and match the frame's code for
+        // that body, or a call will run the wrong body.
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+        // onCreate is named with a plain string rather than a symbol. It is stored on this
+        // instance, while most other helpers go into inherited fields without this.
+        this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, SYM_ANDROID_LOG_FORM, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, SYM_ADD_TO_EVENTS, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, SYM_SEND_ERROR, 4097);
+        process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+        dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
+        // The anonymous callbacks are created in the same sequence as the named handlers, with
+        // selectors interleaved between them. Renumbering one shifts nothing else, but reusing a
+        // number would route two methods to the same body.
+        callback1 = new ModuleMethod(frame, 18, null, 0);
+        // Only callback1 is given a source-location property. The string is attached as is and is
+        // not read anywhere in this class.
+        callback1.setProperty("source-location", "/tmp/runtime4624619048668645714.scm:627");
+        this.$define = new ModuleMethod(frame, 19, "$define", 0);
+        callback2 = new ModuleMethod(frame, 20, null, 0);
+        Screen4$Initialize = new ModuleMethod(frame, 21, SYM_SCREEN4_INITIALIZE_EVENT, 0);
+        callback3 = new ModuleMethod(frame, 22, null, 0);
+        callback4 = new ModuleMethod(frame, 23, null, 0);
+        callback5 = new ModuleMethod(frame, 24, null, 0);
+        callback6 = new ModuleMethod(frame, 25, null, 0);
+        // Each Charity_N LongClick and Click pair takes the next two consecutive selectors. The
+        // order of Click and LongClick differs between charities 1–3 and 4–8, but each symbol
+        // still matches its field.
+        Charity_1$LongClick = new ModuleMethod(frame, 26, SYM_CHARITY_1_LONG_CLICK_EVENT, 0);
+        Charity_1$Click = new ModuleMethod(frame, 27, SYM_CHARITY_1_CLICK_EVENT, 0);
+        callback7 = new ModuleMethod(frame, 28, null, 0);
+        callback8 = new ModuleMethod(frame, 29, null, 0);
+        Charity_2$LongClick = new ModuleMethod(frame, 30, SYM_CHARITY_2_LONG_CLICK_EVENT, 0);
+        Charity_2$Click = new ModuleMethod(frame, 31, SYM_CHARITY_2_CLICK_EVENT, 0);
+        callback9 = new ModuleMethod(frame, 32, null, 0);
+        callback10 = new ModuleMethod(frame, 33, null, 0);
+        Charity_3$LongClick = new ModuleMethod(frame, 34, SYM_CHARITY_3_LONG_CLICK_EVENT, 0);
+        Charity_3$Click = new ModuleMethod(frame, 35, SYM_CHARITY_3_CLICK_EVENT, 0);
+        callback11 = new ModuleMethod(frame, 36, null, 0);
+        callback12 = new ModuleMethod(frame, 37, null, 0);
+        Charity_4$Click = new ModuleMethod(frame, 38, SYM_CHARITY_4_CLICK_EVENT, 0);
+        Charity_4$LongClick = new ModuleMethod(frame, 39, SYM_CHARITY_4_LONG_CLICK_EVENT, 0);
+        callback13 = new ModuleMethod(frame, 40, null, 0);
+        callback14 = new ModuleMethod(frame, 41, null, 0);
+        Charity_5$Click = new ModuleMethod(frame, 42, SYM_CHARITY_5_CLICK_EVENT, 0);
+        Charity_5$LongClick = new ModuleMethod(frame, 43, SYM_CHARITY_5_LONG_CLICK_EVENT, 0);
+        callback15 = new ModuleMethod(frame, 44, null, 0);
+        callback16 = new ModuleMethod(frame, 45, null, 0);
+        Charity_6$Click = new ModuleMethod(frame, 46, SYM_CHARITY_6_CLICK_EVENT, 0);
+        Charity_6$LongClick = new ModuleMethod(frame, 47, SYM_CHARITY_6_LONG_CLICK_EVENT, 0);
+        callback17 = new ModuleMethod(frame, 48, null, 0);
+        callback18 = new ModuleMethod(frame, 49, null, 0);
+        Charity_7$Click = new ModuleMethod(frame, 50, SYM_CHARITY_7_CLICK_EVENT, 0);
+        Charity_7$LongClick = new ModuleMethod(frame, 51, SYM_CHARITY_7_LONG_CLICK_EVENT, 0);
+        callback19 = new ModuleMethod(frame, 52, null, 0);
+        callback20 = new ModuleMethod(frame, 53, null, 0);
+        Charity_8$Click = new ModuleMethod(frame, 54, SYM_CHARITY_8_CLICK_EVENT, 0);
+        Charity_8$LongClick = new ModuleMethod(frame, 55, SYM_CHARITY_8_LONG_CLICK_EVENT, 0);
+        callback21 = new ModuleMethod(frame, 56, null, 0);
+        callback22 = new ModuleMethod(frame, 57, null, 0);
+        callback23 = new ModuleMethod(frame, 58, null, 0);
+        callback24 = new ModuleMethod(frame, 59, null, 0);
+        Home$Click = new ModuleMethod(frame, 60, SYM_HOME_CLICK_EVENT, 0);
+        callback25 = new ModuleMethod(frame, 61, null, 0);
+        callback26 = new ModuleMethod(frame, 62, null, 0);
+        callback27 = new ModuleMethod(frame, 63, null, 0);
+        callback28 = new ModuleMethod(frame, 64, null, 0);
+        MSG$Click = new ModuleMethod(frame, 65, SYM_MSG_CLICK_EVENT, 0);
+        callback29 = new ModuleMethod(frame, 66, null, 0);
+        callback30 = new ModuleMethod(frame, 67, null, 0);
+        callback31 = new ModuleMethod(frame, 68, null, 0);
+        callback32 = new ModuleMethod(frame, 69, null, 0);
+        Charity2$Click = new ModuleMethod(frame, 70, SYM_CHARITY2_CLICK_EVENT, 0);
+        callback33 = new ModuleMethod(frame, 71, null, 0);
+        callback34 = new ModuleMethod(frame, 72, null, 0);
+        callback35 = new ModuleMethod(frame, 73, null, 0);
+        callback36 = new ModuleMethod(frame, 74, null, 0);
+        Fav2$Click = new ModuleMethod(frame, 75, SYM_FAV2_CLICK_EVENT, 0);
+        callback37 = new ModuleMethod(frame, 76, null, 0);
+        callback38 = new ModuleMethod(frame, 77, null, 0);
+        callback39 = new ModuleMethod(frame, 78, null, 0);
+        callback40 = new ModuleMethod(frame, 79, null, 0);
+        Dono2$Click = new ModuleMethod(frame, 80, SYM_DONO2_CLICK_EVENT, 0);
+        // Selectors 81 to 106 all belong to anonymous callbacks with no named handler between
+        // them. The constructor ends at selector 106.
+        callback41 = new ModuleMethod(frame, 81, null, 0);
+        callback42 = new ModuleMethod(frame, 82, null, 0);
+        callback43 = new ModuleMethod(frame, 83, null, 0);
+        callback44 = new ModuleMethod(frame, 84, null, 0);
+        callback45 = new ModuleMethod(frame, 85, null, 0);
+        callback46 = new ModuleMethod(frame, 86, null, 0);
+        callback47 = new ModuleMethod(frame, 87, null, 0);
+        callback48 = new ModuleMethod(frame, 88, null, 0);
+        callback49 = new ModuleMethod(frame, 89, null, 0);
+        callback50 = new ModuleMethod(frame, 90, null, 0);
+        callback51 = new ModuleMethod(frame, 91, null, 0);
+        callback52 = new ModuleMethod(frame, 92, null, 0);
+        callback53 = new ModuleMethod(frame, 93, null, 0);
+        callback54 = new ModuleMethod(frame, 94, null, 0);
+        callback55 = new ModuleMethod(frame, 95, null, 0);
+        callback56 = new ModuleMethod(frame, 96, null, 0);
+        callback57 = new ModuleMethod(frame, 97, null, 0);
+        callback58 = new ModuleMethod(frame, 98, null, 0);
+        callback59 = new ModuleMethod(frame, 99, null, 0);
+        callback60 = new ModuleMethod(frame, 100, null, 0);
+        callback61 = new ModuleMethod(frame, 101, null, 0);
+        callback62 = new ModuleMethod(frame, 102, null, 0);
+        callback63 = new ModuleMethod(frame, 103, null, 0);
+        callback64 = new ModuleMethod(frame, 104, null, 0);
+        callback65 = new ModuleMethod(frame, 105, null, 0);
+        callback66 = new ModuleMethod(frame, 106, null, 0);
+    }
+
+    /**
+     * Single-argument convenience form. It always passes Boolean.FALSE as the second argument to
+     * the two-argument lookup and returns whatever that call returns.
+     */
+    public Object lookupInFormEnvironment(Symbol name) {
+        return lookupInFormEnvironment(name, Boolean.FALSE);
+    }
+
+    /**
+     * Queues the screen: its properties, its 36 components in their containers, and its handlers,
+     * each bound under its full event name and registered for its component's event. $define then
+     * builds what was queued. In a live-edit REPL each step would take effect at once instead.
+     */
+    public final void run(CallContext $ctx) throws Throwable {
+        Consumer $result = $ctx.consumer;
+        runtime.$instance.run();
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN4));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN4), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        Screen4 = null;
+        this.form$Mnname$Mnsymbol = SYM_SCREEN4;
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_ALIGN_HORIZONTAL, SCREEN_ALIGN_HORIZONTAL, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_APP_NAME, "Cleanwater", SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_BACKGROUND_COLOR, SCREEN_BACKGROUND_COLOR, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_SIZING, "Responsive", SYM_TEXT_TYPE);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_TITLE, "Charity", SYM_TEXT_TYPE), $result);
+        } else {
+            addToFormDoAfterCreation(new Promise(callback2));
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_SCREEN4_INITIALIZE_EVENT, this.Screen4$Initialize);
+        } else {
+            addToFormEnvironment(SYM_SCREEN4_INITIALIZE_EVENT, this.Screen4$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen4", "Initialize");
+        } else {
+            addToEvents(SYM_SCREEN4, SYM_INITIALIZE);
+        }
+        this.Label1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, LABEL1_TYPE_BEGIN, SYM_LABEL1, callback3), $result);
+        } else {
+            addToComponents(SYM_SCREEN4, LABEL1_TYPE_END, SYM_LABEL1, callback4);
+        }
+        this.Charity_1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CHARITY_1_TYPE_BEGIN, SYM_CHARITY_1, callback5), $result);
+        } else {
+            addToComponents(SYM_SCREEN4, CHARITY_1_TYPE_END, SYM_CHARITY_1, callback6);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_CHARITY_1_LONG_CLICK_EVENT, this.Charity_1$LongClick);
+        } else {
+            addToFormEnvironment(SYM_CHARITY_1_LONG_CLICK_EVENT, this.Charity_1$LongClick);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Charity_1", "LongClick");
+        } else {
+            addToEvents(SYM_CHARITY_1, SYM_LONG_CLICK);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_CHARITY_1_CLICK_EVENT, this.Charity_1$Click);
+        } else {
+            addToFormEnvironment(SYM_CHARITY_1_CLICK_EVENT, this.Charity_1$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Charity_1", "Click");
+        } else {
+            addToEvents(SYM_CHARITY_1, SYM_CLICK);
+        }
+        this.Charity_2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CHARITY_2_TYPE_BEGIN, SYM_CHARITY_2, callback7), $result);
+        } else {
+            addToComponents(SYM_SCREEN4, CHARITY_2_TYPE_END, SYM_CHARITY_2, callback8);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_CHARITY_2_LONG_CLICK_EVENT, this.Charity_2$LongClick);
+        } else {
+            addToFormEnvironment(SYM_CHARITY_2_LONG_CLICK_EVENT, this.Charity_2$LongClick);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Charity_2", "LongClick");
+        } else {
+            addToEvents(SYM_CHARITY_2, SYM_LONG_CLICK);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_CHARITY_2_CLICK_EVENT, this.Charity_2$Click);
+        } else {
+            addToFormEnvironment(SYM_CHARITY_2_CLICK_EVENT, this.Charity_2$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Charity_2", "Click");
+        } else {
+            addToEvents(SYM_CHARITY_2, SYM_CLICK);
+        }
+        this.Charity_3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CHARITY_3_TYPE_BEGIN, SYM_CHARITY_3, callback9), $result);
+        } else {
+            addToComponents(SYM_SCREEN4, CHARITY_3_TYPE_END, SYM_CHARITY_3, callback10);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_CHARITY_3_LONG_CLICK_EVENT, this.Charity_3$LongClick);
+        } else {
+            addToFormEnvironment(SYM_CHARITY_3_LONG_CLICK_EVENT, this.Charity_3$LongClick);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Charity_3", "LongClick");
+        } else {
+            addToEvents(SYM_CHARITY_3, SYM_LONG_CLICK);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_CHARITY_3_CLICK_EVENT, this.Charity_3$Click);
+        } else {
+            addToFormEnvironment(SYM_CHARITY_3_CLICK_EVENT, this.Charity_3$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Charity_3", "Click");
+        } else {
+            addToEvents(SYM_CHARITY_3, SYM_CLICK);
+        }
+        this.Charity_4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CHARITY_4_TYPE_BEGIN, SYM_CHARITY_4, callback11), $result);
+        } else {
+            addToComponents(SYM_SCREEN4, CHARITY_4_TYPE_END, SYM_CHARITY_4, callback12);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_CHARITY_4_CLICK_EVENT, this.Charity_4$Click);
+        } else {
+            addToFormEnvironment(SYM_CHARITY_4_CLICK_EVENT, this.Charity_4$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Charity_4", "Click");
+        } else {
+            addToEvents(SYM_CHARITY_4, SYM_CLICK);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_CHARITY_4_LONG_CLICK_EVENT, this.Charity_4$LongClick);
+        } else {
+            addToFormEnvironment(SYM_CHARITY_4_LONG_CLICK_EVENT, this.Charity_4$LongClick);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Charity_4", "LongClick");
+        } else {
+            addToEvents(SYM_CHARITY_4, SYM_LONG_CLICK);
+        }
+        this.Charity_5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CHARITY_5_TYPE_BEGIN, SYM_CHARITY_5, callback13), $result);
+        } else {
+            addToComponents(SYM_SCREEN4, CHARITY_5_TYPE_END, SYM_CHARITY_5, callback14);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_CHARITY_5_CLICK_EVENT, this.Charity_5$Click);
+        } else {
+            addToFormEnvironment(SYM_CHARITY_5_CLICK_EVENT, this.Charity_5$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Charity_5", "Click");
+        } else {
+            addToEvents(SYM_CHARITY_5, SYM_CLICK);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_CHARITY_5_LONG_CLICK_EVENT, this.Charity_5$LongClick);
+        } else {
+            addToFormEnvironment(SYM_CHARITY_5_LONG_CLICK_EVENT, this.Charity_5$LongClick);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Charity_5", "LongClick");
+        } else {
+            addToEvents(SYM_CHARITY_5, SYM_LONG_CLICK);
+        }
+        this.Charity_6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CHARITY_6_TYPE_BEGIN, SYM_CHARITY_6, callback15), $result);
+        } else {
+            addToComponents(SYM_SCREEN4, CHARITY_6_TYPE_END, SYM_CHARITY_6, callback16);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_CHARITY_6_CLICK_EVENT, this.Charity_6$Click);
+        } else {
+            addToFormEnvironment(SYM_CHARITY_6_CLICK_EVENT, this.Charity_6$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Charity_6", "Click");
+        } else {
+            addToEvents(SYM_CHARITY_6, SYM_CLICK);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_CHARITY_6_LONG_CLICK_EVENT, this.Charity_6$LongClick);
+        } else {
+            addToFormEnvironment(SYM_CHARITY_6_LONG_CLICK_EVENT, this.Charity_6$LongClick);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Charity_6", "LongClick");
+        } else {
+            addToEvents(SYM_CHARITY_6, SYM_LONG_CLICK);
+        }
+        this.Charity_7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CHARITY_7_TYPE_BEGIN, SYM_CHARITY_7, callback17), $result);
+        } else {
+            addToComponents(SYM_SCREEN4, CHARITY_7_TYPE_END, SYM_CHARITY_7, callback18);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_CHARITY_7_CLICK_EVENT, this.Charity_7$Click);
+        } else {
+            addToFormEnvironment(SYM_CHARITY_7_CLICK_EVENT, this.Charity_7$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Charity_7", "Click");
+        } else {
+            addToEvents(SYM_CHARITY_7, SYM_CLICK);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_CHARITY_7_LONG_CLICK_EVENT, this.Charity_7$LongClick);
+        } else {
+            addToFormEnvironment(SYM_CHARITY_7_LONG_CLICK_EVENT, this.Charity_7$LongClick);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Charity_7", "LongClick");
+        } else {
+            addToEvents(SYM_CHARITY_7, SYM_LONG_CLICK);
+        }
+        this.Charity_8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CHARITY_8_TYPE_BEGIN, SYM_CHARITY_8, callback19), $result);
+        } else {
+            addToComponents(SYM_SCREEN4, CHARITY_8_TYPE_END, SYM_CHARITY_8, callback20);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_CHARITY_8_CLICK_EVENT, this.Charity_8$Click);
+        } else {
+            addToFormEnvironment(SYM_CHARITY_8_CLICK_EVENT, this.Charity_8$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Charity_8", "Click");
+        } else {
+            addToEvents(SYM_CHARITY_8, SYM_CLICK);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_CHARITY_8_LONG_CLICK_EVENT, this.Charity_8$LongClick);
+        } else {
+            addToFormEnvironment(SYM_CHARITY_8_LONG_CLICK_EVENT, this.Charity_8$LongClick);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Charity_8", "LongClick");
+        } else {
+            addToEvents(SYM_CHARITY_8, SYM_LONG_CLICK);
+        }
+        this.HorizontalArrangement13 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, HORIZONTAL_ARRANGEMENT13_TYPE_BEGIN, SYM_HORIZONTAL_ARRANGEMENT13, callback21), $result);
+        } else {
+            addToComponents(SYM_SCREEN4, HORIZONTAL_ARRANGEMENT13_TYPE_END, SYM_HORIZONTAL_ARRANGEMENT13, callback22);
+        }
+        this.Home = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT13, HOME_TYPE_BEGIN, SYM_HOME, callback23), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT13, HOME_TYPE_END, SYM_HOME, callback24);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_HOME_CLICK_EVENT, this.Home$Click);
+        } else {
+            addToFormEnvironment(SYM_HOME_CLICK_EVENT, this.Home$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Home", "Click");
+        } else {
+            addToEvents(SYM_HOME, SYM_CLICK);
+        }
+        this.Label46 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT13, LABEL46_TYPE_BEGIN, SYM_LABEL46, callback25), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT13, LABEL46_TYPE_END, SYM_LABEL46, callback26);
+        }
+        this.MSG = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT13, MSG_TYPE_BEGIN, SYM_MSG, callback27), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT13, MSG_TYPE_END, SYM_MSG, callback28);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_MSG_CLICK_EVENT, this.MSG$Click);
+        } else {
+            addToFormEnvironment(SYM_MSG_CLICK_EVENT, this.MSG$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "MSG", "Click");
+        } else {
+            addToEvents(SYM_MSG, SYM_CLICK);
+        }
+        this.Label47 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT13, LABEL47_TYPE_BEGIN, SYM_LABEL47, callback29), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT13, LABEL47_TYPE_END, SYM_LABEL47, callback30);
+        }
+        this.Charity2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT13, CHARITY2_TYPE_BEGIN, SYM_CHARITY2, callback31), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT13, CHARITY2_TYPE_END, SYM_CHARITY2, callback32);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_CHARITY2_CLICK_EVENT, this.Charity2$Click);
+        } else {
+            addToFormEnvironment(SYM_CHARITY2_CLICK_EVENT, this.Charity2$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Charity2", "Click");
+        } else {
+            addToEvents(SYM_CHARITY2, SYM_CLICK);
+        }
+        this.Label48 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT13, LABEL48_TYPE_BEGIN, SYM_LABEL48, callback33), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT13, LABEL48_TYPE_END, SYM_LABEL48, callback34);
+        }
+        this.Fav2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT13, FAV2_TYPE_BEGIN, SYM_FAV2, callback35), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT13, FAV2_TYPE_END, SYM_FAV2, callback36);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_FAV2_CLICK_EVENT, this.Fav2$Click);
+        } else {
+            addToFormEnvironment(SYM_FAV2_CLICK_EVENT, this.Fav2$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Fav2", "Click");
+        } else {
+            addToEvents(SYM_FAV2, SYM_CLICK);
+        }
+        this.Label49 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT13, LABEL49_TYPE_BEGIN, SYM_LABEL49, callback37), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT13, LABEL49_TYPE_END, SYM_LABEL49, callback38);
+        }
+        this.Dono2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT13, DONO2_TYPE_BEGIN, SYM_DONO2, callback39), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT13, DONO2_TYPE_END, SYM_DONO2, callback40);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_DONO2_CLICK_EVENT, this.Dono2$Click);
+        } else {
+            addToFormEnvironment(SYM_DONO2_CLICK_EVENT, this.Dono2$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Dono2", "Click");
+        } else {
+            addToEvents(SYM_DONO2, SYM_CLICK);
+        }
+        this.Label40 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT13, LABEL40_TYPE_BEGIN, SYM_LABEL40, Boolean.FALSE), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT13, LABEL40_TYPE_END, SYM_LABEL40, Boolean.FALSE);
+        }
+        this.HorizontalArrangement6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, HORIZONTAL_ARRANGEMENT6_TYPE_BEGIN, SYM_HORIZONTAL_ARRANGEMENT6, callback41), $result);
+        } else {
+            addToComponents(SYM_SCREEN4, HORIZONTAL_ARRANGEMENT6_TYPE_END, SYM_HORIZONTAL_ARRANGEMENT6, callback42);
+        }
+        this.Label50 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, LABEL50_TYPE_BEGIN, SYM_LABEL50, callback43), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, LABEL50_TYPE_END, SYM_LABEL50, callback44);
+        }
+        this.Label51 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, LABEL51_TYPE_BEGIN, SYM_LABEL51, callback45), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, LABEL51_TYPE_END, SYM_LABEL51, callback46);
+        }
+        this.Label56 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, LABEL56_TYPE_BEGIN, SYM_LABEL56, callback47), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, LABEL56_TYPE_END, SYM_LABEL56, callback48);
+        }
+        this.Label57 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, LABEL57_TYPE_BEGIN, SYM_LABEL57, callback49), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, LABEL57_TYPE_END, SYM_LABEL57, callback50);
+        }
+        this.Label58 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, LABEL58_TYPE_BEGIN, SYM_LABEL58, callback51), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, LABEL58_TYPE_END, SYM_LABEL58, callback52);
+        }
+        this.Label59 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, LABEL59_TYPE_BEGIN, SYM_LABEL59, callback53), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, LABEL59_TYPE_END, SYM_LABEL59, callback54);
+        }
+        this.Label60 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, LABEL60_TYPE_BEGIN, SYM_LABEL60, callback55), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, LABEL60_TYPE_END, SYM_LABEL60, callback56);
+        }
+        this.Label61 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, LABEL61_TYPE_BEGIN, SYM_LABEL61, callback57), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, LABEL61_TYPE_END, SYM_LABEL61, callback58);
+        }
+        this.Label62 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, LABEL62_TYPE_BEGIN, SYM_LABEL62, callback59), $result);
+        } else {
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, LABEL62_TYPE_END, SYM_LABEL62, callback60);
+        }
+        this.ListView1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, LIST_VIEW1_TYPE_BEGIN, SYM_LIST_VIEW1, callback61), $result);
+        } else {
+            addToComponents(SYM_SCREEN4, LIST_VIEW1_TYPE_END, SYM_LIST_VIEW1, callback62);
+        }
+        this.ActivityStarter1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, ACTIVITY_STARTER1_TYPE_BEGIN, SYM_ACTIVITY_STARTER1, Boolean.FALSE), $result);
+        } else {
+            addToComponents(SYM_SCREEN4, ACTIVITY_STARTER1_TYPE_END, SYM_ACTIVITY_STARTER1, Boolean.FALSE);
+        }
+        this.Web1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, WEB1_TYPE_BEGIN, SYM_WEB1, Boolean.FALSE), $result);
+        } else {
+            addToComponents(SYM_SCREEN4, WEB1_TYPE_END, SYM_WEB1, Boolean.FALSE);
+        }
+        this.TinyDB1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, TINY_DB1_TYPE_BEGIN, SYM_TINY_DB1, Boolean.FALSE), $result);
+        } else {
+            addToComponents(SYM_SCREEN4, TINY_DB1_TYPE_END, SYM_TINY_DB1, Boolean.FALSE);
+        }
+        this.Player1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, PLAYER1_TYPE_BEGIN, SYM_PLAYER1, callback63), $result);
+        } else {
+            addToComponents(SYM_SCREEN4, PLAYER1_TYPE_END, SYM_PLAYER1, callback64);
+        }
+        this.Player2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, PLAYER2_TYPE_BEGIN, SYM_PLAYER2, callback65), $result);
+        } else {
+            addToComponents(SYM_SCREEN4, PLAYER2_TYPE_END, SYM_PLAYER2, callback66);
+        }
+        runtime.initRuntime();
+    }
+
+    // Runs the module body with its output discarded, then cleans up.
+    @Override
+    public void run() {
+        // The thread's current consumer is saved before it is replaced. Swapping in VoidConsumer
+        // means values produced while the module body runs are dropped instead of written to the
+        // caller's output.
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
+        Throwable error;
+        try {
+            // Runs the module body with this context. Any failure is caught below rather than left
+            // to escape, so the cleanup step still runs.
+            run(context);
+            error = null;
+        } catch (Throwable thrown) {
+            // Every Throwable is captured, errors included, so there is exactly one path to
+            // runCleanup whether the body succeeded or failed.
+            error = thrown;
+        }
+        // runCleanup receives the saved consumer and the captured throwable, which is null on
+        // success. This single call both finishes the context and deals with any failure.
+        ModuleBody.runCleanup(context, error, consumer);
+    }
+
+    /**
+     * Generic cast trick: the type parameter is erased, so any Throwable, checked or not, is
+     * thrown without being declared. The RuntimeException return type lets a caller write throw
+     * rethrow(e), but the method never returns normally.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

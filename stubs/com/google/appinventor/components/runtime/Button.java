@@ -11,6 +11,7 @@ public class Button extends ViewComponent {
     super(container, new android.widget.Button(container.$form()));
     button = (android.widget.Button) view;
     button.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+    button.setOnLongClickListener(v -> EventDispatcher.dispatchEvent(this, "LongClick"));
   }
 
   public String Text() {

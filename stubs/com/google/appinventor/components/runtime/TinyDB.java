@@ -11,6 +11,10 @@ public class TinyDB implements Component {
     store = container.$form().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
   }
 
+  public void StoreValue(String tag, Object valueToStore) {
+    store.edit().putString(tag, String.valueOf(valueToStore)).apply();
+  }
+
   public Object GetValue(String tag, Object valueIfTagNotThere) {
     return store.contains(tag) ? store.getString(tag, null) : valueIfTagNotThere;
   }

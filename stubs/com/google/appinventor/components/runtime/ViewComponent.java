@@ -18,6 +18,10 @@ public abstract class ViewComponent implements Component {
     view.setBackgroundColor(argb);
   }
 
+  public void Visible(boolean visible) {
+    view.setVisibility(visible ? View.VISIBLE : View.GONE);
+  }
+
   public void Width(int width) {
     ViewGroup.LayoutParams params = view.getLayoutParams();
     params.width = form.pixels(width, true);

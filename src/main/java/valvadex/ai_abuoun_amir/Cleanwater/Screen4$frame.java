@@ -1,0 +1,263 @@
+package valvadex.ai_abuoun_amir.Cleanwater;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Frame for the "Screen4" form.
+ */
+public class Screen4$frame extends ModuleBody {
+
+  /**
+   * Target of every instance call in this frame; it must be set before any apply method runs, or
+   * those cases throw NullPointerException.
+   */
+  Screen4  $main;
+
+  /**
+   * Runs a four-argument procedure chosen by proc.selector.
+   */
+  public Object apply4 (ModuleMethod proc, Object ArgC, Object ArgF, Object ArgG, Object ArgH) throws Throwable
+  {
+    switch (proc.selector)
+      {
+        case 10:  $main.addToComponents(ArgC, ArgF,
+                                    ArgG, ArgH);
+                  // Void methods return Values.empty so every case produces a result object.
+                  return Values.empty;
+        // Each cast failure is rethrown as WrongType, carrying the procedure name and the 1-based
+        // argument position, so the reported error names the failing argument instead of giving a
+        // bare ClassCastException.
+        case 15:  {
+                    Component component;
+                    try { component = (Component) ArgC; }
+                    catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 1, ArgC); }
+                    String componentName;
+                    try { componentName = (String) ArgF; }
+                    catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 2, ArgF); }
+                    String eventName;
+                    try { eventName = (String) ArgG; }
+                    catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 3, ArgG); }
+                    Object[] args;
+                    try { args = (Object[]) ArgH; }
+                    catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 4, ArgH); }
+                    // The Java boolean is boxed as Boolean.TRUE or Boolean.FALSE so the caller
+                    // always receives an Object.
+                    return ($main.dispatchEvent(component,
+                                            componentName,
+                                            eventName,
+                                            args) ? Boolean.TRUE : Boolean.FALSE);
+                  }
+
+        // ArgG is not cast, so any object is accepted in third position and only reduced to a
+        // boolean below.
+        case 16:  {
+                    Component component;
+                    try { component = (Component) ArgC; }
+                    catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 1, ArgC); }
+                    String eventName;
+                    try { eventName = (String) ArgF; }
+                    catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 2, ArgF); }
+                    Object[] args;
+                    try { args = (Object[]) ArgH; }
+                    catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 4, ArgH); }
+                    // Any value other than #f counts as true
+                    $main.dispatchGenericEvent(component,
+                                            eventName,
+                                            (ArgG != Boolean.FALSE),
+                                            args);
+                    return Values.empty;
+                  }
+        // Selectors not handled here are delegated to ModuleBody, which keeps its own behaviour
+        // for procedures this frame does not define.
+        default:  return super.apply4 (proc, ArgC,
+                                             ArgF, ArgG, ArgH);
+      }
+  }
+
+  /**
+   * Runs a two-argument procedure; only the Symbol arguments are cast, and every other argument is
+   * passed on as a plain Object.
+   */
+  public Object apply2 (ModuleMethod proc, Object ArgC, Object ArgF) throws Throwable
+  {
+    switch (proc.selector)
+      {
+        case 4:  {
+                   Symbol symbol;
+                   try { symbol = (Symbol) ArgC; }
+                   catch (ClassCastException e) { throw new WrongType(e, "add-to-form-environment", 1, ArgC); }
+                   $main.addToFormEnvironment(symbol,
+                                    ArgF);
+                   return Values.empty;
+                 }
+        // Selector 5 is also handled by apply1 with one argument; this two-argument form passes
+        // ArgF on as the second argument of lookupInFormEnvironment.
+        case 5:  {
+                   Symbol symbol;
+                   try { symbol = (Symbol) ArgC; }
+                   catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, ArgC); }
+                   return $main.lookupInFormEnvironment(symbol,
+                                               ArgF);
+                 }
+        case 8:  {
+                   Symbol symbol;
+                   try { symbol = (Symbol) ArgC; }
+                   catch (ClassCastException e) { throw new WrongType(e, "add-to-global-var-environment", 1, ArgC); }
+                   $main.addToGlobalVarEnvironment(symbol,
+                                            ArgF);
+                   return Values.empty;
+                 }
+        case 9:  $main.addToEvents(ArgC, ArgF); return Values.empty;
+        case 11:  $main.addToGlobalVars(ArgC, ArgF); return Values.empty;
+        case 17:  return $main.lookupHandler(ArgC, ArgF);
+        default:  return super.apply2 (proc, ArgC, ArgF);
+      }
+  }
+
+  /**
+   * Runs a one-argument procedure. Selectors 1, 3, 12, 13 and 14 do no cast here and pass ArgC on
+   * unchanged.
+   */
+  public Object apply1 (ModuleMethod proc, Object ArgC) throws Throwable
+  {
+    switch (proc.selector)
+      {
+        case 1:  return $main.getSimpleName(ArgC);
+        case 2:  {
+                   Bundle bundle;
+                   try { bundle = (Bundle) ArgC; }
+                   catch (ClassCastException e) { throw new WrongType(e, "onCreate", 1, ArgC); }
+                   $main.onCreate(bundle); return Values.empty;
+                 }
+        case 3:  $main.androidLogForm(ArgC); return Values.empty;
+        // Same selector as the two-argument case in apply2; this form calls
+        // lookupInFormEnvironment with the symbol alone.
+        case 5:  {
+                   Symbol symbol;
+                   try { symbol = (Symbol) ArgC; }
+                   catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, ArgC); }
+                   return $main.lookupInFormEnvironment(symbol);
+                 }
+        case 7:  {
+                   Symbol symbol;
+                   try { symbol = (Symbol) ArgC; }
+                   catch (ClassCastException e) { throw new WrongType(e, "is-bound-in-form-environment", 1, ArgC); }
+                   // Boxed for the same reason as in dispatchEvent: callers always expect an
+                   // Object.
+                   return ($main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
+                 }
+        case 12:  $main.addToFormDoAfterCreation(ArgC); return Values.empty;
+        case 13:  $main.sendError(ArgC); return Values.empty;
+        case 14:  $main.processException(ArgC); return Values.empty;
+        default:  return super.apply1 (proc, ArgC);
+      }
+  }
+
+  /**
+   * Runs a zero-argument procedure: a property thunk, $define or an event handler.
+   */
+  public Object apply0 (ModuleMethod proc) throws Throwable
+  {
+    switch (proc.selector)
+      {
+        case 18:  return Screen4.emptyLambda();
+        case 19:  $main.$define(); return Values.empty;
+        case 20:  return Screen4.applyScreen4Properties();
+        case 21:  return $main.Screen4$Initialize();
+        case 22:  return Screen4.applyHeadingLabelProperties();
+        case 23:  return Screen4.reapplyHeadingLabelProperties();
+        case 24:  return Screen4.applyCharity1Properties();
+        case 25:  return Screen4.reapplyCharity1Properties();
+        case 26:  return $main.Charity_1$LongClick();
+        case 27:  return $main.Charity_1$Click();
+        case 28:  return Screen4.applyCharity2Properties();
+        case 29:  return Screen4.reapplyCharity2Properties();
+        case 30:  return $main.Charity_2$LongClick();
+        case 31:  return $main.Charity_2$Click();
+        case 32:  return Screen4.applyCharity3Properties();
+        case 33:  return Screen4.reapplyCharity3Properties();
+        case 34:  return $main.Charity_3$LongClick();
+        case 35:  return $main.Charity_3$Click();
+        case 36:  return Screen4.applyCharity4Properties();
+        case 37:  return Screen4.reapplyCharity4Properties();
+        case 38:  return $main.Charity_4$Click();
+        case 39:  return $main.Charity_4$LongClick();
+        case 40:  return Screen4.initCharity5();
+        case 41:  return Screen4.initCharity5Copy();
+        case 42:  return $main.Charity_5$Click();
+        case 43:  return $main.Charity_5$LongClick();
+        case 44:  return Screen4.initCharity6();
+        case 45:  return Screen4.initCharity6Copy();
+        case 46:  return $main.Charity_6$Click();
+        case 47:  return $main.Charity_6$LongClick();
+        case 48:  return Screen4.initCharity7();
+        case 49:  return Screen4.initCharity7Copy();
+        case 50:  return $main.Charity_7$Click();
+        case 51:  return $main.Charity_7$LongClick();
+        case 52:  return Screen4.initCharity8();
+        case 53:  return Screen4.initCharity8Copy();
+        case 54:  return $main.Charity_8$Click();
+        case 55:  return $main.Charity_8$LongClick();
+        case 56:  return Screen4.initCharity9();
+        case 57:  return Screen4.initCharity9Copy();
+        case 58:  return Screen4.initHorizontalArrangement6();
+        case 59:  return Screen4.initHorizontalArrangement6Copy();
+        case 60:  return $main.Home$Click();
+        case 61:  return Screen4.initLabel51();
+        case 62:  return Screen4.initLabel51Copy();
+        case 63:  return Screen4.initLabel56();
+        case 64:  return Screen4.initLabel56Copy();
+        case 65:  return $main.MSG$Click();
+        case 66:  return Screen4.initLabel58();
+        case 67:  return Screen4.initLabel58Copy();
+        case 68:  return Screen4.initLabel59();
+        case 69:  return Screen4.initLabel59Copy();
+        case 70:  return $main.Charity2$Click();
+        case 71:  return Screen4.initLabel61();
+        case 72:  return Screen4.initLabel61Copy();
+        case 73:  return Screen4.initLabel62();
+        case 74:  return Screen4.initLabel62Copy();
+        case 75:  return $main.Fav2$Click();
+        case 76:  return Screen4.initLabel63();
+        case 77:  return Screen4.initLabel63Copy();
+        case 78:  return Screen4.initLabel64();
+        case 79:  return Screen4.initLabel64Copy();
+        case 80:  return $main.Dono2$Click();
+        case 81:  return Screen4.initFirstComponent();
+        case 82:  return Screen4.initFirstComponentCopy();
+        case 83:  return Screen4.initHomeComponent();
+        case 84:  return Screen4.initHomeComponentCopy();
+        case 85:  return Screen4.initDotsComponent();
+        case 86:  return Screen4.initDotsComponentCopy();
+        case 87:  return Screen4.initMessageComponent();
+        case 88:  return Screen4.initMessageComponentCopy();
+        case 89:  return Screen4.initDotsComponent2();
+        case 90:  return Screen4.initDotsComponent2Copy();
+        case 91:  return Screen4.initCharitiesComponent();
+        case 92:  return Screen4.initCharitiesComponentCopy();
+        case 93:  return Screen4.initDotsComponent3();
+        case 94:  return Screen4.initDotsComponent3Copy();
+        case 95:  return Screen4.initFavouriteComponent();
+        case 96:  return Screen4.initFavouriteComponentCopy();
+        case 97:  return Screen4.initDotsComponent4();
+        case 98:  return Screen4.initDotsComponent4Copy();
+        case 99:  return Screen4.initDonationsComponent();
+        case 100:  return Screen4.initDonationsComponentCopy();
+        case 101:  return Screen4.initHiddenComponent();
+        case 102:  return Screen4.initHiddenComponentCopy();
+        case 103:  return Screen4.initSoundComponent();
+        case 104:  return Screen4.initSoundComponentCopy();
+        case 105:  return Screen4.initBoxHitComponent();
+        case 106:  return Screen4.initBoxHitComponentCopy();
+        default:  return super.apply0 (proc);
+      }
+  }
+}
