@@ -7,13 +7,16 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.reflect.SlotGet;
 import gnu.lists.LList;
+import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.List;
 import java.util.Random;
 
@@ -25,11 +28,14 @@ public class runtime extends ModuleBody implements Runnable {
   public static final Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
   /** The screen on whose behalf the blocks run. */
   public static Object $Stthis$Mnform$St;
+  /** The blocks' null value. */
+  public static final Object $Stthe$Mnnull$Mnvalue$St = null;
 
   public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 1, "open-another-screen", 4097);
   public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 2, "make-yail-list", -4096);
   public static final ModuleMethod yail$Mnlist$Mnpick$Mnrandom = new ModuleMethod($instance, 3, "yail-list-pick-random", 4097);
   public static final ModuleMethod get$Mnproperty = new ModuleMethod($instance, 4, "get-property", 8194);
+  public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new ModuleMethod($instance, 5, "yail-list-add-to-list!", -4095);
   private static final Random random = new Random();
 
   /** The runtime's definitions are all made when the class loads: running the module again changes nothing. */
@@ -38,6 +44,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   @Override
+  @SuppressWarnings("unchecked")
   public Object applyN(ModuleMethod proc, Object[] args) throws Throwable {
     switch (proc.selector) {
       case 1: {
@@ -51,6 +58,10 @@ public class runtime extends ModuleBody implements Runnable {
         return list.get(random.nextInt(list.size()));
       }
       case 4: return getProperty$1(args[0], args[1]);
+      case 5: {
+        ((List<Object>) args[0]).addAll(Arrays.asList(args).subList(1, args.length));
+        return null;
+      }
       default: return super.applyN(proc, args);
     }
   }
@@ -79,11 +90,34 @@ public class runtime extends ModuleBody implements Runnable {
     return ((Procedure) procedure).applyN(coerceArgs(args, types));
   }
 
+  /** A global variable of the current screen, or value where none is bound under that name. */
+  public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
+    Environment globals = (Environment) SlotGet.field.apply2(currentForm(), "global$Mnvar$Mnenvironment");
+    return globals.isBound(name) ? globals.get(name) : value;
+  }
+
+  /** Data from a component as the blocks see it: a Java collection becomes a list. */
+  public static Object sanitizeComponentData(Object data) {
+    return data instanceof Collection ? new ArrayList<Object>((Collection<?>) data) : data;
+  }
+
+  public static Object getDisplayRepresentation(Object value) {
+    return String.valueOf(value);
+  }
+
+  public static Object signalRuntimeError(Object message, String errorType) {
+    throw new YailRuntimeError(String.valueOf(message), errorType);
+  }
+
   public static Object addComponentWithinRepl(Object container, Object type, Object name, Object init) {
     throw new UnsupportedOperationException(NO_REPL);
   }
 
   public static void addToCurrentFormEnvironment(Symbol name, Object value) {
+    throw new UnsupportedOperationException(NO_REPL);
+  }
+
+  public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
     throw new UnsupportedOperationException(NO_REPL);
   }
 

@@ -1652,13 +1652,13 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Same pattern; opens Screen5, the same target as Fav2$Click.
+   * Same pattern; opens Screen4, the Charity screen.
    */
   public Object Charity2$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(player1Name, startSymbol, LList.Empty, LList.Empty);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-        LList.list1("Screen5"), charity2ClickLocation, "open another screen");
+        LList.list1("Screen4"), charity2ClickLocation, "open another screen");
   }
 
   static Object lambda31() throws Throwable {
@@ -1688,7 +1688,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Opens Screen5, the same target as Charity2$Click.
+   * Opens Screen5, the Favourites screen.
    */
   public Object Fav2$Click() throws Throwable {
     runtime.setThisForm();

@@ -53,8 +53,9 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   public void callInitialize(Object component) {
   }
 
+  /** Asks the user for the permission that a block needed; the block can run again once it is granted. */
   public void PermissionDenied(Component component, String functionName, String permissionName) {
-    android.widget.Toast.makeText(this, functionName + " needs permission " + permissionName, android.widget.Toast.LENGTH_LONG).show();
+    requestPermissions(new String[] {permissionName}, 1);
   }
 
   @Override
