@@ -5,19 +5,16 @@ import gnu.mapping.Procedure;
 import java.util.HashMap;
 
 public class ModuleMethod extends Procedure {
-  public final ModuleBody module;
+  private final ModuleBody module;
   public final int selector;
-  /** Minimum argument count in the low 12 bits, maximum above them. */
-  public final int numArgs;
   private final Object name;
   private final HashMap<String, Object> properties = new HashMap<>();
 
-  /** name is a Symbol, a String or null. */
+  /** name is a Symbol, a String or null. The module takes any argument count that it has a case for, so numArgs is not kept. */
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
     this.selector = selector;
     this.name = name;
-    this.numArgs = numArgs;
   }
 
   @Override
@@ -31,6 +28,6 @@ public class ModuleMethod extends Procedure {
 
   @Override
   public String toString() {
-    return "#<procedure " + name + ">";
+    return "#<procedure " + (name == null ? selector : name) + ">";
   }
 }
