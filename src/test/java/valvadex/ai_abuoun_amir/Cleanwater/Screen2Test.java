@@ -36,8 +36,9 @@ public class Screen2Test {
     assertEquals("Screen8", App.tap(home, home.Our_Mission));
     assertEquals("Screen7", App.tap(home, home.Account_Info));
     assertFalse(App.playing(home.Player1));
-    App.assertBarOpensEachScreen(home, home.Home, home.MSG, home.Charity2, home.Fav2, home.Dono2);
+    assertEquals("Screen6", App.tap(home, home.Dono2));
     assertTrue(App.playing(home.Player1));
+    App.assertBarOpensEachScreen(home, home.Home, home.MSG, home.Charity2, home.Fav2, home.Dono2);
   }
 
   @Test
