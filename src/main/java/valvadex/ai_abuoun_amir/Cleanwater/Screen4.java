@@ -2089,7 +2089,7 @@ static Object initBoxHitComponentCopy() throws Throwable { return runtime.setAnd
   public void processException(Object ex) {
     try {
       // The message is read by applying the exception's part named getMessage; any failure
-      // while reading it or showing the alert is rethrown through rethrow$.
+      // while reading it or showing the alert is rethrown through rethrow.
       Object ex2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
       // The alert title is the YailRuntimeError's own error type when there is one and "Runtime
       // Error" otherwise; the button offers to end the application.
