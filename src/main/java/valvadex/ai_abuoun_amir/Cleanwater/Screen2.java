@@ -1438,7 +1438,7 @@ public class Screen2 extends Form implements Runnable {
     * Applies the same property values as the REPL branch at the start of run, and the two must be
     * kept in step. The value returned is the result of setting Title.
     */
-   static Object initScreenProperties() throws Throwable {
+   static Object initScreen() throws Throwable {
       runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, SCREEN_ALIGN_HORIZONTAL, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "Cleanwater", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR, SCREEN_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -1449,74 +1449,74 @@ public class Screen2 extends Form implements Runnable {
    }
 
    /**
-    * Each initializer below has an Alt twin with an identical body. A change to one has to be
+    * Each initializer below has a Repl twin with an identical body. A change to one has to be
     * copied to the other.
     */
-   static Object initLabel1Properties() throws Throwable {
+   static Object initLabel1Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL1_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Welcome", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL1_TEXT_COLOR, NUMBER_TYPE);
    }
 
-   static Object initLabel1PropertiesAlt() throws Throwable {
+   static Object initLabel1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL1_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Welcome", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL1_TEXT_COLOR, NUMBER_TYPE);
    }
 
-   static Object initButton1Properties() throws Throwable {
+   static Object initButton1Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT, BUTTON1_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_COLOR, BUTTON1_TEXT_COLOR, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, BUTTON1_WIDTH, NUMBER_TYPE);
    }
 
-   static Object initButton1PropertiesAlt() throws Throwable {
+   static Object initButton1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT, BUTTON1_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_COLOR, BUTTON1_TEXT_COLOR, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, BUTTON1_WIDTH, NUMBER_TYPE);
    }
 
-   static Object initLabel2Properties() throws Throwable {
+   static Object initLabel2Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Are you ready to change the world?!", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, LABEL2_TEXT_COLOR, NUMBER_TYPE);
    }
 
-   static Object initLabel2PropertiesAlt() throws Throwable {
+   static Object initLabel2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Are you ready to change the world?!", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, LABEL2_TEXT_COLOR, NUMBER_TYPE);
    }
 
-   static Object initHorizontalArrangement2Properties() throws Throwable {
+   static Object initHorizontalArrangement2Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, HORIZONTAL_ARRANGEMENT2_WIDTH, NUMBER_TYPE);
    }
 
-   static Object initHorizontalArrangement2PropertiesAlt() throws Throwable {
+   static Object initHorizontalArrangement2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, HORIZONTAL_ARRANGEMENT2_WIDTH, NUMBER_TYPE);
    }
 
-   static Object initLabel54Properties() throws Throwable {
+   static Object initLabel54Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL54, TEXT, "...-----------------------------------------", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL54, TEXT_COLOR, LABEL54_TEXT_COLOR, NUMBER_TYPE);
    }
 
-   static Object initLabel54PropertiesAlt() throws Throwable {
+   static Object initLabel54() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL54, TEXT, "...-----------------------------------------", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL54, TEXT_COLOR, LABEL54_TEXT_COLOR, NUMBER_TYPE);
    }
 
-   static Object initOurMissionProperties() throws Throwable {
+   static Object initOurMissionRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(OUR_MISSION, HEIGHT, OUR_MISSION_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(OUR_MISSION, IMAGE, "pirate.png", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(OUR_MISSION, WIDTH, OUR_MISSION_WIDTH, NUMBER_TYPE);
    }
 
-   static Object initOurMissionPropertiesAlt() throws Throwable {
+   static Object initOurMission() throws Throwable {
       runtime.setAndCoerceProperty$Ex(OUR_MISSION, HEIGHT, OUR_MISSION_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(OUR_MISSION, IMAGE, "pirate.png", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(OUR_MISSION, WIDTH, OUR_MISSION_WIDTH, NUMBER_TYPE);
@@ -1532,65 +1532,65 @@ public class Screen2 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), OUR_MISSION_CLICK_POSITION, "open another screen");
    }
 
-   static Object initLabel32Properties() throws Throwable {
+   static Object initLabel32Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL32, FONT_SIZE, HEADING_FONT_SIZE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL32, TEXT, "Our Mission", TEXT_TYPE);
    }
 
-   static Object initLabel32PropertiesAlt() throws Throwable {
+   static Object initLabel32() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL32, FONT_SIZE, HEADING_FONT_SIZE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL32, TEXT, "Our Mission", TEXT_TYPE);
    }
 
-   static Object initLabel53Properties() throws Throwable {
+   static Object initLabel53Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL53, FONT_SIZE, SMALL_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL53, TEXT, ".", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL53, TEXT_COLOR, LABEL53_TEXT_COLOR, NUMBER_TYPE);
    }
 
-   static Object initLabel53PropertiesAlt() throws Throwable {
+   static Object initLabel53() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL53, FONT_SIZE, SMALL_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL53, TEXT, ".", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL53, TEXT_COLOR, LABEL53_TEXT_COLOR, NUMBER_TYPE);
    }
 
-   static Object initHorizontalArrangement3Properties() throws Throwable {
+   static Object initHorizontalArrangement3Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR, NUMBER_TYPE);
    }
 
-   static Object initHorizontalArrangement3PropertiesAlt() throws Throwable {
+   static Object initHorizontalArrangement3() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR, NUMBER_TYPE);
    }
 
-   static Object initHorizontalArrangement1Properties() throws Throwable {
+   static Object initHorizontalArrangement1Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
    }
 
-   static Object initHorizontalArrangement1PropertiesAlt() throws Throwable {
+   static Object initHorizontalArrangement1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
    }
 
-   static Object initLabel55Properties() throws Throwable {
+   static Object initLabel55Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL55, TEXT, "...-----------------------------------------", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL55, TEXT_COLOR, LABEL55_TEXT_COLOR, NUMBER_TYPE);
    }
 
-   static Object initLabel55PropertiesAlt() throws Throwable {
+   static Object initLabel55() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL55, TEXT, "...-----------------------------------------", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL55, TEXT_COLOR, LABEL55_TEXT_COLOR, NUMBER_TYPE);
    }
 
-   static Object initAccountInfoProperties() throws Throwable {
+   static Object initAccountInfoRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ACCOUNT_INFO, HEIGHT, ACCOUNT_INFO_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(ACCOUNT_INFO, IMAGE, "biil.png", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(ACCOUNT_INFO, WIDTH, ACCOUNT_INFO_WIDTH, NUMBER_TYPE);
    }
 
-   static Object initAccountInfoPropertiesAlt() throws Throwable {
+   static Object initAccountInfo() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ACCOUNT_INFO, HEIGHT, ACCOUNT_INFO_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(ACCOUNT_INFO, IMAGE, "biil.png", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(ACCOUNT_INFO, WIDTH, ACCOUNT_INFO_WIDTH, NUMBER_TYPE);
@@ -1604,53 +1604,53 @@ public class Screen2 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), ACCOUNT_INFO_CLICK_POSITION, "open another screen");
    }
 
-   static Object initHorizontalArrangement4Properties() throws Throwable {
+   static Object initHorizontalArrangement4Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR, NUMBER_TYPE);
    }
 
-   static Object initHorizontalArrangement4PropertiesAlt() throws Throwable {
+   static Object initHorizontalArrangement4() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR, NUMBER_TYPE);
    }
 
-   static Object initLabel20Properties() throws Throwable {
+   static Object initLabel20Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL20, FONT_SIZE, HEADING_FONT_SIZE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL20, TEXT, "Account Information", TEXT_TYPE);
    }
 
-   static Object initLabel20PropertiesAlt() throws Throwable {
+   static Object initLabel20() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL20, FONT_SIZE, HEADING_FONT_SIZE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL20, TEXT, "Account Information", TEXT_TYPE);
    }
 
-   static Object initLabel52Properties() throws Throwable {
+   static Object initLabel52Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL52, FONT_SIZE, SMALL_FONT_SIZE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL52, TEXT_COLOR, LABEL52_TEXT_COLOR, NUMBER_TYPE);
    }
 
-   static Object initLabel52PropertiesAlt() throws Throwable {
+   static Object initLabel52() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL52, FONT_SIZE, SMALL_FONT_SIZE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL52, TEXT_COLOR, LABEL52_TEXT_COLOR, NUMBER_TYPE);
    }
 
-   static Object initHorizontalArrangement13Properties() throws Throwable {
+   static Object initHorizontalArrangement13Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT13_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, HEIGHT, HORIZONTAL_ARRANGEMENT13_HEIGHT, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object initHorizontalArrangement13PropertiesAlt() throws Throwable {
+   static Object initHorizontalArrangement13() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT13_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, HEIGHT, HORIZONTAL_ARRANGEMENT13_HEIGHT, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object initHomeProperties() throws Throwable {
+   static Object initHomeRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HOME, HEIGHT, HOME_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HOME, IMAGE, "op.png", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(HOME, WIDTH, HOME_WIDTH, NUMBER_TYPE);
    }
 
-   static Object initHomePropertiesAlt() throws Throwable {
+   static Object initHome() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HOME, HEIGHT, HOME_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HOME, IMAGE, "op.png", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(HOME, WIDTH, HOME_WIDTH, NUMBER_TYPE);
@@ -1666,23 +1666,23 @@ public class Screen2 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), HOME_CLICK_POSITION, "open another screen");
    }
 
-   static Object initLabel46Properties() throws Throwable {
+   static Object initLabel46Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL46, TEXT, "...", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL46, TEXT_COLOR, LABEL46_TEXT_COLOR, NUMBER_TYPE);
    }
 
-   static Object initLabel46PropertiesAlt() throws Throwable {
+   static Object initLabel46() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL46, TEXT, "...", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL46, TEXT_COLOR, LABEL46_TEXT_COLOR, NUMBER_TYPE);
    }
 
-   static Object initMsgProperties() throws Throwable {
+   static Object initMsgRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(MSG_NAME, HEIGHT, MSG_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(MSG_NAME, IMAGE, "ipp.png", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(MSG_NAME, WIDTH, MSG_WIDTH, NUMBER_TYPE);
    }
 
-   static Object initMsgPropertiesAlt() throws Throwable {
+   static Object initMsg() throws Throwable {
       runtime.setAndCoerceProperty$Ex(MSG_NAME, HEIGHT, MSG_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(MSG_NAME, IMAGE, "ipp.png", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(MSG_NAME, WIDTH, MSG_WIDTH, NUMBER_TYPE);
@@ -1697,23 +1697,23 @@ public class Screen2 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), MSG_CLICK_POSITION, "open another screen");
    }
 
-   static Object initLabel47Properties() throws Throwable {
+   static Object initLabel47Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL47, TEXT, "...", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL47, TEXT_COLOR, LABEL47_TEXT_COLOR, NUMBER_TYPE);
    }
 
-   static Object initLabel47PropertiesAlt() throws Throwable {
+   static Object initLabel47() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL47, TEXT, "...", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL47, TEXT_COLOR, LABEL47_TEXT_COLOR, NUMBER_TYPE);
    }
 
-   static Object initCharity2Properties() throws Throwable {
+   static Object initCharity2Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(CHARITY2, HEIGHT, CHARITY2_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(CHARITY2, IMAGE, "pol.png", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(CHARITY2, WIDTH, CHARITY2_WIDTH, NUMBER_TYPE);
    }
 
-   static Object initCharity2PropertiesAlt() throws Throwable {
+   static Object initCharity2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(CHARITY2, HEIGHT, CHARITY2_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(CHARITY2, IMAGE, "pol.png", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(CHARITY2, WIDTH, CHARITY2_WIDTH, NUMBER_TYPE);
@@ -1728,23 +1728,23 @@ public class Screen2 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), CHARITY2_CLICK_POSITION, "open another screen");
    }
 
-   static Object initLabel48Properties() throws Throwable {
+   static Object initLabel48Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL48, TEXT, "...", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL48, TEXT_COLOR, LABEL48_TEXT_COLOR, NUMBER_TYPE);
    }
 
-   static Object initLabel48PropertiesAlt() throws Throwable {
+   static Object initLabel48() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL48, TEXT, "...", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL48, TEXT_COLOR, LABEL48_TEXT_COLOR, NUMBER_TYPE);
    }
 
-   static Object initFav2Properties() throws Throwable {
+   static Object initFav2Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(FAV2, HEIGHT, FAV2_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(FAV2, IMAGE, "pokl.png", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(FAV2, WIDTH, FAV2_WIDTH, NUMBER_TYPE);
    }
 
-   static Object initFav2PropertiesAlt() throws Throwable {
+   static Object initFav2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(FAV2, HEIGHT, FAV2_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(FAV2, IMAGE, "pokl.png", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(FAV2, WIDTH, FAV2_WIDTH, NUMBER_TYPE);
@@ -1759,23 +1759,23 @@ public class Screen2 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), FAV2_CLICK_POSITION, "open another screen");
    }
 
-   static Object initLabel49Properties() throws Throwable {
+   static Object initLabel49Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL49, TEXT, "...", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL49, TEXT_COLOR, LABEL49_TEXT_COLOR, NUMBER_TYPE);
    }
 
-   static Object initLabel49PropertiesAlt() throws Throwable {
+   static Object initLabel49() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL49, TEXT, "...", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL49, TEXT_COLOR, LABEL49_TEXT_COLOR, NUMBER_TYPE);
    }
 
-   static Object initDono2Properties() throws Throwable {
+   static Object initDono2Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(DONO2, HEIGHT, DONO2_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(DONO2, IMAGE, "uio.png", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(DONO2, WIDTH, DONO2_WIDTH, NUMBER_TYPE);
    }
 
-   static Object initDono2PropertiesAlt() throws Throwable {
+   static Object initDono2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(DONO2, HEIGHT, DONO2_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(DONO2, IMAGE, "uio.png", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(DONO2, WIDTH, DONO2_WIDTH, NUMBER_TYPE);
@@ -1790,101 +1790,101 @@ public class Screen2 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), DONO2_CLICK_POSITION, "open another screen");
    }
 
-   static Object initHorizontalArrangement6Properties() throws Throwable {
+   static Object initHorizontalArrangement6Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT6_BACKGROUND_COLOR, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object initHorizontalArrangement6PropertiesAlt() throws Throwable {
+   static Object initHorizontalArrangement6() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT6_BACKGROUND_COLOR, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object initLabel50Properties() throws Throwable {
+   static Object initLabel50Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL50, TEXT, "Home", TEXT_TYPE);
    }
 
-   static Object initLabel50PropertiesAlt() throws Throwable {
+   static Object initLabel50() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL50, TEXT, "Home", TEXT_TYPE);
    }
 
-   static Object initLabel51Properties() throws Throwable {
+   static Object initLabel51Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL51, TEXT, ".......", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL51, TEXT_COLOR, LABEL51_TEXT_COLOR, NUMBER_TYPE);
    }
 
-   static Object initLabel51PropertiesAlt() throws Throwable {
+   static Object initLabel51() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL51, TEXT, ".......", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL51, TEXT_COLOR, LABEL51_TEXT_COLOR, NUMBER_TYPE);
    }
 
-   static Object initLabel56Properties() throws Throwable {
+   static Object initLabel56Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL56, TEXT, "Message", TEXT_TYPE);
    }
 
-   static Object initLabel56PropertiesAlt() throws Throwable {
+   static Object initLabel56() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL56, TEXT, "Message", TEXT_TYPE);
    }
 
-   static Object initLabel57Properties() throws Throwable {
+   static Object initLabel57Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL57, TEXT, ".........", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL57, TEXT_COLOR, LABEL57_TEXT_COLOR, NUMBER_TYPE);
    }
 
-   static Object initLabel57PropertiesAlt() throws Throwable {
+   static Object initLabel57() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL57, TEXT, ".........", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL57, TEXT_COLOR, LABEL57_TEXT_COLOR, NUMBER_TYPE);
    }
 
-   static Object initLabel58Properties() throws Throwable {
+   static Object initLabel58Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL58, TEXT, "Charities", TEXT_TYPE);
    }
 
-   static Object initLabel58PropertiesAlt() throws Throwable {
+   static Object initLabel58() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL58, TEXT, "Charities", TEXT_TYPE);
    }
 
-   static Object initLabel59Properties() throws Throwable {
+   static Object initLabel59Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL59, TEXT, "...", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL59, TEXT_COLOR, LABEL59_TEXT_COLOR, NUMBER_TYPE);
    }
 
-   static Object initLabel59PropertiesAlt() throws Throwable {
+   static Object initLabel59() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL59, TEXT, "...", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL59, TEXT_COLOR, LABEL59_TEXT_COLOR, NUMBER_TYPE);
    }
 
-   static Object initLabel60Properties() throws Throwable {
+   static Object initLabel60Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL60, TEXT, "Favourite", TEXT_TYPE);
    }
 
-   static Object initLabel60PropertiesAlt() throws Throwable {
+   static Object initLabel60() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL60, TEXT, "Favourite", TEXT_TYPE);
    }
 
-   static Object initLabel61Properties() throws Throwable {
+   static Object initLabel61Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL61, TEXT, "...", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL61, TEXT_COLOR, LABEL61_TEXT_COLOR, NUMBER_TYPE);
    }
 
-   static Object initLabel61PropertiesAlt() throws Throwable {
+   static Object initLabel61() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL61, TEXT, "...", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL61, TEXT_COLOR, LABEL61_TEXT_COLOR, NUMBER_TYPE);
    }
 
-   static Object initLabel62Properties() throws Throwable {
+   static Object initLabel62Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL62, TEXT, "Donations", TEXT_TYPE);
    }
 
-   static Object initLabel62PropertiesAlt() throws Throwable {
+   static Object initLabel62() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL62, TEXT, "Donations", TEXT_TYPE);
    }
 
-   static Object initPlayer1Properties() throws Throwable {
+   static Object initPlayer1Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(PLAYER1, SOURCE, "elevator.mp.mp3", TEXT_TYPE);
    }
 
-   static Object initPlayer1PropertiesAlt() throws Throwable {
+   static Object initPlayer1() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(PLAYER1, SOURCE, "elevator.mp.mp3", TEXT_TYPE);
    }
 
@@ -2254,7 +2254,7 @@ public class Screen2 extends Form implements Runnable {
       return misc.string$To$Symbol((CharSequence) joined);
    }
 
-   static Object returnNull() {
+   static Object nullValue() {
       return null;
    }
 

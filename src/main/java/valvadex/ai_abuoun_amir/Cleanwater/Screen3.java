@@ -775,147 +775,147 @@ public class Screen3 extends Form implements Runnable {
    * The thunk fields are static. Every new Screen3 replaces them with methods bound to its own
    * frame.
    */
-  static ModuleMethod thunk1 = null;
+  static ModuleMethod nullValueThunk = null;
 
-  static ModuleMethod thunk2 = null;
+  static ModuleMethod globalMsgInit = null;
 
-  static ModuleMethod thunk3 = null;
+  static ModuleMethod screenPropertiesInit = null;
 
   public final ModuleMethod Screen3$Initialize;
 
-  static ModuleMethod thunk4 = null;
+  static ModuleMethod contactPicker1ReplInit = null;
 
-  static ModuleMethod thunk5 = null;
+  static ModuleMethod contactPicker1Init = null;
 
-  static ModuleMethod thunk6 = null;
+  static ModuleMethod textBox1ReplInit = null;
 
-  static ModuleMethod thunk7 = null;
+  static ModuleMethod textBox1Init = null;
 
-  static ModuleMethod thunk8 = null;
+  static ModuleMethod button1ReplInit = null;
 
-  static ModuleMethod thunk9 = null;
+  static ModuleMethod button1Init = null;
 
   public final ModuleMethod Button1$Click;
 
-  static ModuleMethod thunk10 = null;
+  static ModuleMethod label52ReplInit = null;
 
-  static ModuleMethod thunk11 = null;
+  static ModuleMethod label52Init = null;
 
-  static ModuleMethod thunk12 = null;
+  static ModuleMethod label53ReplInit = null;
 
-  static ModuleMethod thunk13 = null;
+  static ModuleMethod label53Init = null;
 
-  static ModuleMethod thunk14 = null;
+  static ModuleMethod label54ReplInit = null;
 
-  static ModuleMethod thunk15 = null;
+  static ModuleMethod label54Init = null;
 
-  static ModuleMethod thunk16 = null;
+  static ModuleMethod label55ReplInit = null;
 
-  static ModuleMethod thunk17 = null;
+  static ModuleMethod label55Init = null;
 
-  static ModuleMethod thunk18 = null;
+  static ModuleMethod horizontalArrangement13ReplInit = null;
 
-  static ModuleMethod thunk19 = null;
+  static ModuleMethod horizontalArrangement13Init = null;
 
-  static ModuleMethod thunk20 = null;
+  static ModuleMethod homeReplInit = null;
 
-  static ModuleMethod thunk21 = null;
+  static ModuleMethod homeInit = null;
 
   public final ModuleMethod Home$Click;
 
-  static ModuleMethod thunk22 = null;
+  static ModuleMethod label46ReplInit = null;
 
-  static ModuleMethod thunk23 = null;
+  static ModuleMethod label46Init = null;
 
-  static ModuleMethod thunk24 = null;
+  static ModuleMethod msgReplInit = null;
 
-  static ModuleMethod thunk25 = null;
+  static ModuleMethod msgInit = null;
 
   public final ModuleMethod MSG$Click;
 
-  static ModuleMethod thunk26 = null;
+  static ModuleMethod label47ReplInit = null;
 
-  static ModuleMethod thunk27 = null;
+  static ModuleMethod label47Init = null;
 
-  static ModuleMethod thunk28 = null;
+  static ModuleMethod charity2ReplInit = null;
 
-  static ModuleMethod thunk29 = null;
+  static ModuleMethod charity2Init = null;
 
   public final ModuleMethod Charity2$Click;
 
-  static ModuleMethod thunk30 = null;
+  static ModuleMethod label48ReplInit = null;
 
-  static ModuleMethod thunk31 = null;
+  static ModuleMethod label48Init = null;
 
-  static ModuleMethod thunk32 = null;
+  static ModuleMethod fav2ReplInit = null;
 
-  static ModuleMethod thunk33 = null;
+  static ModuleMethod fav2Init = null;
 
   public final ModuleMethod Fav2$Click;
 
-  static ModuleMethod thunk34 = null;
+  static ModuleMethod label49ReplInit = null;
 
-  static ModuleMethod thunk35 = null;
+  static ModuleMethod label49Init = null;
 
-  static ModuleMethod thunk36 = null;
+  static ModuleMethod dono2ReplInit = null;
 
-  static ModuleMethod thunk37 = null;
+  static ModuleMethod dono2Init = null;
 
   public final ModuleMethod Dono2$Click;
 
-  static ModuleMethod thunk38 = null;
+  static ModuleMethod horizontalArrangement6ReplInit = null;
 
-  static ModuleMethod thunk39 = null;
+  static ModuleMethod horizontalArrangement6Init = null;
 
-  static ModuleMethod thunk40 = null;
+  static ModuleMethod label50ReplInit = null;
 
-  static ModuleMethod thunk41 = null;
+  static ModuleMethod label50Init = null;
 
-  static ModuleMethod thunk42 = null;
+  static ModuleMethod label51ReplInit = null;
 
-  static ModuleMethod thunk43 = null;
+  static ModuleMethod label51Init = null;
 
-  static ModuleMethod thunk44 = null;
+  static ModuleMethod label56ReplInit = null;
 
-  static ModuleMethod thunk45 = null;
+  static ModuleMethod label56Init = null;
 
-  static ModuleMethod thunk46 = null;
+  static ModuleMethod label57ReplInit = null;
 
-  static ModuleMethod thunk47 = null;
+  static ModuleMethod label57Init = null;
 
-  static ModuleMethod thunk48 = null;
+  static ModuleMethod label58ReplInit = null;
 
-  static ModuleMethod thunk49 = null;
+  static ModuleMethod label58Init = null;
 
-  static ModuleMethod thunk50 = null;
+  static ModuleMethod label59ReplInit = null;
 
-  static ModuleMethod thunk51 = null;
+  static ModuleMethod label59Init = null;
 
-  static ModuleMethod thunk52 = null;
+  static ModuleMethod label60ReplInit = null;
 
-  static ModuleMethod thunk53 = null;
+  static ModuleMethod label60Init = null;
 
-  static ModuleMethod thunk54 = null;
+  static ModuleMethod label61ReplInit = null;
 
-  static ModuleMethod thunk55 = null;
+  static ModuleMethod label61Init = null;
 
-  static ModuleMethod thunk56 = null;
+  static ModuleMethod label62ReplInit = null;
 
-  static ModuleMethod thunk57 = null;
+  static ModuleMethod label62Init = null;
 
-  static ModuleMethod thunk58 = null;
+  static ModuleMethod texting1ReplInit = null;
 
-  static ModuleMethod thunk59 = null;
+  static ModuleMethod texting1Init = null;
 
   public final ModuleMethod Texting1$MessageReceived;
 
-  static ModuleMethod thunk60 = null;
+  static ModuleMethod player1ReplInit = null;
 
-  static ModuleMethod thunk61 = null;
+  static ModuleMethod player1Init = null;
 
-  static ModuleMethod thunk62 = null;
+  static ModuleMethod player2ReplInit = null;
 
-  static ModuleMethod thunk63 = null;
+  static ModuleMethod player2Init = null;
 
   public Button Button1;
 
@@ -1016,7 +1016,7 @@ public class Screen3 extends Form implements Runnable {
     } else {
       // The value is queued as a thunk and evaluated in $define, after all component objects
       // exist.
-      addToGlobalVars(messageVarSymbol, thunk2);
+      addToGlobalVars(messageVarSymbol, globalMsgInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(screenName, appNameSymbol, "Cleanwater", textSymbol);
@@ -1029,7 +1029,7 @@ public class Screen3 extends Form implements Runnable {
           textSymbol), $result);
     } else {
       // Wrapped in a Promise, so the screen properties are applied once, when $define forces it.
-      addToFormDoAfterCreation(new Promise(thunk3));
+      addToFormDoAfterCreation(new Promise(screenPropertiesInit));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(initializeHandlerName, Screen3$Initialize);
@@ -1046,23 +1046,23 @@ public class Screen3 extends Form implements Runnable {
     this.ContactPicker1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screenName, contactPickerTypeName,
-          contactPicker1Name, thunk4), $result);
+          contactPicker1Name, contactPicker1ReplInit), $result);
     } else {
-      addToComponents(screenName, contactPicker1TypeName, contactPicker1Name, thunk5);
+      addToComponents(screenName, contactPicker1TypeName, contactPicker1Name, contactPicker1Init);
     }
     this.TextBox1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screenName, textBox1TypeName, textBox1Name,
-          thunk6), $result);
+          textBox1ReplInit), $result);
     } else {
-      addToComponents(screenName, textBox1TypeNameAlt, textBox1Name, thunk7);
+      addToComponents(screenName, textBox1TypeNameAlt, textBox1Name, textBox1Init);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screenName, button1TypeName, button1Symbol,
-          thunk8), $result);
+          button1ReplInit), $result);
     } else {
-      addToComponents(screenName, button1TypeNameAlt, button1Symbol, thunk9);
+      addToComponents(screenName, button1TypeNameAlt, button1Symbol, button1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button1ClickHandlerName, Button1$Click);
@@ -1087,47 +1087,47 @@ public class Screen3 extends Form implements Runnable {
     this.Label52 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screenName, label52TypeName, label52Symbol,
-          thunk10), $result);
+          label52ReplInit), $result);
     } else {
-      addToComponents(screenName, label52TypeNameAlt, label52Symbol, thunk11);
+      addToComponents(screenName, label52TypeNameAlt, label52Symbol, label52Init);
     }
     this.Label53 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screenName, label53TypeName, label53Symbol,
-          thunk12), $result);
+          label53ReplInit), $result);
     } else {
-      addToComponents(screenName, label53TypeNameAlt, label53Symbol, thunk13);
+      addToComponents(screenName, label53TypeNameAlt, label53Symbol, label53Init);
     }
     this.Label54 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screenName, label54TypeName, label54Symbol,
-          thunk14), $result);
+          label54ReplInit), $result);
     } else {
-      addToComponents(screenName, label54TypeNameAlt, label54Symbol, thunk15);
+      addToComponents(screenName, label54TypeNameAlt, label54Symbol, label54Init);
     }
     this.Label55 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screenName, label55TypeName, label55Symbol,
-          thunk16), $result);
+          label55ReplInit), $result);
     } else {
-      addToComponents(screenName, label55TypeNameAlt, label55Symbol, thunk17);
+      addToComponents(screenName, label55TypeNameAlt, label55Symbol, label55Init);
     }
     this.HorizontalArrangement13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screenName, horizontalArrangement13TypeName,
-          horizontalArrangement13Symbol, thunk18), $result);
+          horizontalArrangement13Symbol, horizontalArrangement13ReplInit), $result);
     } else {
       addToComponents(screenName, horizontalArrangement13TypeNameAlt,
-          horizontalArrangement13Symbol, thunk19);
+          horizontalArrangement13Symbol, horizontalArrangement13Init);
     }
     this.Home = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Children of HorizontalArrangement13 name it as their container, so it must be queued
       // before them.
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement13Symbol, homeTypeName,
-          homeSymbol, thunk20), $result);
+          homeSymbol, homeReplInit), $result);
     } else {
-      addToComponents(horizontalArrangement13Symbol, homeTypeNameAlt, homeSymbol, thunk21);
+      addToComponents(horizontalArrangement13Symbol, homeTypeNameAlt, homeSymbol, homeInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(homeClickHandlerName, Home$Click);
@@ -1143,16 +1143,16 @@ public class Screen3 extends Form implements Runnable {
     this.Label46 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement13Symbol,
-          label46TypeName, label46Symbol, thunk22), $result);
+          label46TypeName, label46Symbol, label46ReplInit), $result);
     } else {
-      addToComponents(horizontalArrangement13Symbol, label46TypeNameAlt, label46Symbol, thunk23);
+      addToComponents(horizontalArrangement13Symbol, label46TypeNameAlt, label46Symbol, label46Init);
     }
     this.MSG = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement13Symbol, msgTypeName,
-          msgSymbol, thunk24), $result);
+          msgSymbol, msgReplInit), $result);
     } else {
-      addToComponents(horizontalArrangement13Symbol, msgTypeNameAlt, msgSymbol, thunk25);
+      addToComponents(horizontalArrangement13Symbol, msgTypeNameAlt, msgSymbol, msgInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(msgClickHandlerName, MSG$Click);
@@ -1168,16 +1168,16 @@ public class Screen3 extends Form implements Runnable {
     this.Label47 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement13Symbol,
-          label47TypeName, label47Symbol, thunk26), $result);
+          label47TypeName, label47Symbol, label47ReplInit), $result);
     } else {
-      addToComponents(horizontalArrangement13Symbol, label47TypeNameAlt, label47Symbol, thunk27);
+      addToComponents(horizontalArrangement13Symbol, label47TypeNameAlt, label47Symbol, label47Init);
     }
     this.Charity2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement13Symbol,
-          charity2TypeName, charity2Symbol, thunk28), $result);
+          charity2TypeName, charity2Symbol, charity2ReplInit), $result);
     } else {
-      addToComponents(horizontalArrangement13Symbol, charity2TypeNameAlt, charity2Symbol, thunk29);
+      addToComponents(horizontalArrangement13Symbol, charity2TypeNameAlt, charity2Symbol, charity2Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(charity2ClickHandlerName, Charity2$Click);
@@ -1193,16 +1193,16 @@ public class Screen3 extends Form implements Runnable {
     this.Label48 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement13Symbol,
-          label48TypeName, label48Symbol, thunk30), $result);
+          label48TypeName, label48Symbol, label48ReplInit), $result);
     } else {
-      addToComponents(horizontalArrangement13Symbol, label48TypeNameAlt, label48Symbol, thunk31);
+      addToComponents(horizontalArrangement13Symbol, label48TypeNameAlt, label48Symbol, label48Init);
     }
     this.Fav2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement13Symbol, fav2TypeName,
-          fav2Symbol, thunk32), $result);
+          fav2Symbol, fav2ReplInit), $result);
     } else {
-      addToComponents(horizontalArrangement13Symbol, fav2TypeNameAlt, fav2Symbol, thunk33);
+      addToComponents(horizontalArrangement13Symbol, fav2TypeNameAlt, fav2Symbol, fav2Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(fav2ClickHandlerName, Fav2$Click);
@@ -1218,16 +1218,16 @@ public class Screen3 extends Form implements Runnable {
     this.Label49 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement13Symbol,
-          label49TypeName, label49Symbol, thunk34), $result);
+          label49TypeName, label49Symbol, label49ReplInit), $result);
     } else {
-      addToComponents(horizontalArrangement13Symbol, label49TypeNameAlt, label49Symbol, thunk35);
+      addToComponents(horizontalArrangement13Symbol, label49TypeNameAlt, label49Symbol, label49Init);
     }
     this.Dono2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement13Symbol,
-          dono2TypeName, dono2Symbol, thunk36), $result);
+          dono2TypeName, dono2Symbol, dono2ReplInit), $result);
     } else {
-      addToComponents(horizontalArrangement13Symbol, dono2TypeNameAlt, dono2Symbol, thunk37);
+      addToComponents(horizontalArrangement13Symbol, dono2TypeNameAlt, dono2Symbol, dono2Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(dono2ClickHandlerName, Dono2$Click);
@@ -1251,82 +1251,82 @@ public class Screen3 extends Form implements Runnable {
     this.HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screenName, horizontalArrangement6TypeName,
-          horizontalArrangement6Symbol, thunk38), $result);
+          horizontalArrangement6Symbol, horizontalArrangement6ReplInit), $result);
     } else {
       addToComponents(screenName, horizontalArrangement6TypeNameAlt,
-          horizontalArrangement6Symbol, thunk39);
+          horizontalArrangement6Symbol, horizontalArrangement6Init);
     }
     this.Label50 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Children of HorizontalArrangement6 name it as their container; it is queued just above
       // them.
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol,
-          label50TypeName, label50Symbol, thunk40), $result);
+          label50TypeName, label50Symbol, label50ReplInit), $result);
     } else {
-      addToComponents(horizontalArrangement6Symbol, label50TypeNameAlt, label50Symbol, thunk41);
+      addToComponents(horizontalArrangement6Symbol, label50TypeNameAlt, label50Symbol, label50Init);
     }
     this.Label51 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol,
-          label51TypeName, label51Symbol, thunk42), $result);
+          label51TypeName, label51Symbol, label51ReplInit), $result);
     } else {
-      addToComponents(horizontalArrangement6Symbol, label51TypeNameAlt, label51Symbol, thunk43);
+      addToComponents(horizontalArrangement6Symbol, label51TypeNameAlt, label51Symbol, label51Init);
     }
     this.Label56 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol,
-          label56TypeName, label56Symbol, thunk44), $result);
+          label56TypeName, label56Symbol, label56ReplInit), $result);
     } else {
-      addToComponents(horizontalArrangement6Symbol, label56TypeNameAlt, label56Symbol, thunk45);
+      addToComponents(horizontalArrangement6Symbol, label56TypeNameAlt, label56Symbol, label56Init);
     }
     this.Label57 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol,
-          label57TypeName, label57Symbol, thunk46), $result);
+          label57TypeName, label57Symbol, label57ReplInit), $result);
     } else {
-      addToComponents(horizontalArrangement6Symbol, label57TypeNameAlt, label57Symbol, thunk47);
+      addToComponents(horizontalArrangement6Symbol, label57TypeNameAlt, label57Symbol, label57Init);
     }
     this.Label58 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol,
-          label58TypeName, label58Symbol, thunk48), $result);
+          label58TypeName, label58Symbol, label58ReplInit), $result);
     } else {
-      addToComponents(horizontalArrangement6Symbol, label58TypeNameAlt, label58Symbol, thunk49);
+      addToComponents(horizontalArrangement6Symbol, label58TypeNameAlt, label58Symbol, label58Init);
     }
     this.Label59 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol,
-          label59TypeName, label59Symbol, thunk50), $result);
+          label59TypeName, label59Symbol, label59ReplInit), $result);
     } else {
-      addToComponents(horizontalArrangement6Symbol, label59TypeNameAlt, label59Symbol, thunk51);
+      addToComponents(horizontalArrangement6Symbol, label59TypeNameAlt, label59Symbol, label59Init);
     }
     this.Label60 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol,
-          label60TypeName, label60Symbol, thunk52), $result);
+          label60TypeName, label60Symbol, label60ReplInit), $result);
     } else {
-      addToComponents(horizontalArrangement6Symbol, label60TypeNameAlt, label60Symbol, thunk53);
+      addToComponents(horizontalArrangement6Symbol, label60TypeNameAlt, label60Symbol, label60Init);
     }
     this.Label61 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol,
-          label61TypeName, label61Symbol, thunk54), $result);
+          label61TypeName, label61Symbol, label61ReplInit), $result);
     } else {
-      addToComponents(horizontalArrangement6Symbol, label61TypeNameAlt, label61Symbol, thunk55);
+      addToComponents(horizontalArrangement6Symbol, label61TypeNameAlt, label61Symbol, label61Init);
     }
     this.Label62 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol,
-          label62TypeName, label62Symbol, thunk56), $result);
+          label62TypeName, label62Symbol, label62ReplInit), $result);
     } else {
-      addToComponents(horizontalArrangement6Symbol, label62TypeNameAlt, label62Symbol, thunk57);
+      addToComponents(horizontalArrangement6Symbol, label62TypeNameAlt, label62Symbol, label62Init);
     }
     this.Texting1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screenName, texting1TypeName,
-          texting1Symbol, thunk58), $result);
+          texting1Symbol, texting1ReplInit), $result);
     } else {
-      addToComponents(screenName, texting1TypeNameAlt, texting1Symbol, thunk59);
+      addToComponents(screenName, texting1TypeNameAlt, texting1Symbol, texting1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(texting1MessageReceivedHandlerName,
@@ -1350,29 +1350,29 @@ public class Screen3 extends Form implements Runnable {
     this.Player1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screenName, player1TypeName, player1Name,
-          thunk60), $result);
+          player1ReplInit), $result);
     } else {
-      addToComponents(screenName, player1TypeNameAlt, player1Name, thunk61);
+      addToComponents(screenName, player1TypeNameAlt, player1Name, player1Init);
     }
     this.Player2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screenName, player2TypeName, player2Name,
-          thunk62), $result);
+          player2ReplInit), $result);
     } else {
-      addToComponents(screenName, player2TypeNameAlt, player2Name, thunk63);
+      addToComponents(screenName, player2TypeNameAlt, player2Name, player2Init);
     }
     // initRuntime comes last, after every component, handler and event has been queued or applied.
     runtime.initRuntime();
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
   /**
    * Builds an empty list, the same value the REPL path gives g$msg in run.
    */
-  static Object lambda3() throws Throwable {
+  static Object initGlobalMsg() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty,
         LList.Empty, "make a list");
   }
@@ -1380,7 +1380,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Same screen settings as the REPL branch in run. Change the two together.
    */
-  static Object lambda4() throws Throwable {
+  static Object initScreen() throws Throwable {
     runtime.setAndCoerceProperty$Ex(screenName, appNameSymbol, "Cleanwater", textSymbol);
     runtime.setAndCoerceProperty$Ex(screenName, backgroundColorSymbol, screenBackgroundColor,
         numberTypeSymbol);
@@ -1403,7 +1403,7 @@ public class Screen3 extends Form implements Runnable {
         LList.list1("ANDROID ONLY"), initializeLocation);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object initContactPicker1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(contactPicker1Name, backgroundColorSymbol, goldColor,
         numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(contactPicker1Name, textPropertySymbol, "select contact",
@@ -1413,9 +1413,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Same as lambda5; keep both copies in step.
+   * Same as initContactPicker1Repl; keep both copies in step.
    */
-  static Object lambda6() throws Throwable {
+  static Object initContactPicker1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(contactPicker1Name, backgroundColorSymbol, goldColor,
         numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(contactPicker1Name, textPropertySymbol, "select contact",
@@ -1424,7 +1424,7 @@ public class Screen3 extends Form implements Runnable {
         numberTypeSymbol);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object initTextBox1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(textBox1Name, heightSymbol, textBox1HeightValue,
         numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(textBox1Name, hintSymbol, "Hint for TextBox1", textSymbol);
@@ -1435,9 +1435,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Same as lambda7; keep both copies in step.
+   * Same as initTextBox1Repl; keep both copies in step.
    */
-  static Object lambda8() throws Throwable {
+  static Object initTextBox1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(textBox1Name, heightSymbol, textBox1HeightValue,
         numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(textBox1Name, hintSymbol, "Hint for TextBox1", textSymbol);
@@ -1447,7 +1447,7 @@ public class Screen3 extends Form implements Runnable {
         numberTypeSymbol);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object initButton1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, greenColor,
         numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "Send", textSymbol);
@@ -1456,9 +1456,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Same as lambda9; keep both copies in step.
+   * Same as initButton1Repl; keep both copies in step.
    */
-  static Object lambda10() throws Throwable {
+  static Object initButton1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, greenColor,
         numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "Send", textSymbol);
@@ -1480,7 +1480,7 @@ public class Screen3 extends Form implements Runnable {
         LList.Empty, LList.Empty);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object initLabel52Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label52Symbol, textPropertySymbol,
         "ccccccccccccccccccccccccccccccccccccccccccccccccccccccccccccccccccccccccccccccccccccccccccccccccccccccccccccccccccccccccccc",
         textSymbol);
@@ -1489,9 +1489,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Same as lambda11; keep both copies in step.
+   * Same as initLabel52Repl; keep both copies in step.
    */
-  static Object lambda12() throws Throwable {
+  static Object initLabel52() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label52Symbol, textPropertySymbol,
         "ccccccccccccccccccccccccccccccccccccccccccccccccccccccccccccccccccccccccccccccccccccccccccccccccccccccccccccccccccccccccccc",
         textSymbol);
@@ -1499,49 +1499,49 @@ public class Screen3 extends Form implements Runnable {
         numberTypeSymbol);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object initLabel53Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label53Symbol, textPropertySymbol, "Text for Label53",
         textSymbol);
     return runtime.setAndCoerceProperty$Ex(label53Symbol, textColorSymbol, label53TextColor,
         numberTypeSymbol);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object initLabel53() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label53Symbol, textPropertySymbol, "Text for Label53",
         textSymbol);
     return runtime.setAndCoerceProperty$Ex(label53Symbol, textColorSymbol, label53TextColor,
         numberTypeSymbol);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object initLabel54Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label54Symbol, textPropertySymbol, "Text for Label54",
         textSymbol);
     return runtime.setAndCoerceProperty$Ex(label54Symbol, textColorSymbol, label54TextColor,
         numberTypeSymbol);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object initLabel54() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label54Symbol, textPropertySymbol, "Text for Label54",
         textSymbol);
     return runtime.setAndCoerceProperty$Ex(label54Symbol, textColorSymbol, label54TextColor,
         numberTypeSymbol);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object initLabel55Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label55Symbol, textPropertySymbol, "Text for Label55",
         textSymbol);
     return runtime.setAndCoerceProperty$Ex(label55Symbol, textColorSymbol, label55TextColor,
         numberTypeSymbol);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object initLabel55() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label55Symbol, textPropertySymbol, "Text for Label55",
         textSymbol);
     return runtime.setAndCoerceProperty$Ex(label55Symbol, textColorSymbol, label55TextColor,
         numberTypeSymbol);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object initHorizontalArrangement13Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, backgroundColorSymbol,
         horizontalArrangement13BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heightSymbol,
@@ -1551,9 +1551,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Same as lambda19; keep both copies in step.
+   * Same as initHorizontalArrangement13Repl; keep both copies in step.
    */
-  static Object lambda20() throws Throwable {
+  static Object initHorizontalArrangement13() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, backgroundColorSymbol,
         horizontalArrangement13BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heightSymbol,
@@ -1562,7 +1562,7 @@ public class Screen3 extends Form implements Runnable {
         fillParentWidthValue, numberTypeSymbol);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object initHomeRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(homeSymbol, heightSymbol, homeHeightValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(homeSymbol, imageSymbol, "op.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(homeSymbol, widthSymbol, homeWidthValue,
@@ -1570,9 +1570,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Same as lambda21; keep both copies in step.
+   * Same as initHomeRepl; keep both copies in step.
    */
-  static Object lambda22() throws Throwable {
+  static Object initHome() throws Throwable {
     runtime.setAndCoerceProperty$Ex(homeSymbol, heightSymbol, homeHeightValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(homeSymbol, imageSymbol, "op.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(homeSymbol, widthSymbol, homeWidthValue,
@@ -1589,25 +1589,25 @@ public class Screen3 extends Form implements Runnable {
         LList.list1("Screen2"), homeClickLocation, "open another screen");
   }
 
-  static Object lambda23() throws Throwable {
+  static Object initLabel46Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label46Symbol, textPropertySymbol, "...", textSymbol);
     return runtime.setAndCoerceProperty$Ex(label46Symbol, textColorSymbol, label46TextColor,
         numberTypeSymbol);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object initLabel46() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label46Symbol, textPropertySymbol, "...", textSymbol);
     return runtime.setAndCoerceProperty$Ex(label46Symbol, textColorSymbol, label46TextColor,
         numberTypeSymbol);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object initMsgRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(msgSymbol, heightSymbol, msgHeightValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(msgSymbol, imageSymbol, "ipp.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(msgSymbol, widthSymbol, msgWidthValue, numberTypeSymbol);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object initMsg() throws Throwable {
     runtime.setAndCoerceProperty$Ex(msgSymbol, heightSymbol, msgHeightValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(msgSymbol, imageSymbol, "ipp.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(msgSymbol, widthSymbol, msgWidthValue, numberTypeSymbol);
@@ -1623,19 +1623,19 @@ public class Screen3 extends Form implements Runnable {
         LList.list1("Screen3"), msgClickLocation, "open another screen");
   }
 
-  static Object lambda27() throws Throwable {
+  static Object initLabel47Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label47Symbol, textPropertySymbol, "...", textSymbol);
     return runtime.setAndCoerceProperty$Ex(label47Symbol, textColorSymbol, label47TextColor,
         numberTypeSymbol);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object initLabel47() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label47Symbol, textPropertySymbol, "...", textSymbol);
     return runtime.setAndCoerceProperty$Ex(label47Symbol, textColorSymbol, label47TextColor,
         numberTypeSymbol);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object initCharity2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(charity2Symbol, heightSymbol, charity2HeightValue,
         numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(charity2Symbol, imageSymbol, "pol.png", textSymbol);
@@ -1643,7 +1643,7 @@ public class Screen3 extends Form implements Runnable {
         numberTypeSymbol);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object initCharity2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(charity2Symbol, heightSymbol, charity2HeightValue,
         numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(charity2Symbol, imageSymbol, "pol.png", textSymbol);
@@ -1661,26 +1661,26 @@ public class Screen3 extends Form implements Runnable {
         LList.list1("Screen4"), charity2ClickLocation, "open another screen");
   }
 
-  static Object lambda31() throws Throwable {
+  static Object initLabel48Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label48Symbol, textPropertySymbol, "...", textSymbol);
     return runtime.setAndCoerceProperty$Ex(label48Symbol, textColorSymbol, label48TextColor,
         numberTypeSymbol);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object initLabel48() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label48Symbol, textPropertySymbol, "...", textSymbol);
     return runtime.setAndCoerceProperty$Ex(label48Symbol, textColorSymbol, label48TextColor,
         numberTypeSymbol);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object initFav2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fav2Symbol, heightSymbol, fav2HeightValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(fav2Symbol, imageSymbol, "pokl.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(fav2Symbol, widthSymbol, fav2WidthValue,
         numberTypeSymbol);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object initFav2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fav2Symbol, heightSymbol, fav2HeightValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(fav2Symbol, imageSymbol, "pokl.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(fav2Symbol, widthSymbol, fav2WidthValue,
@@ -1697,26 +1697,26 @@ public class Screen3 extends Form implements Runnable {
         fav2ClickLocation, "open another screen");
   }
 
-  static Object lambda35() throws Throwable {
+  static Object initLabel49Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label49Symbol, textPropertySymbol, "...", textSymbol);
     return runtime.setAndCoerceProperty$Ex(label49Symbol, textColorSymbol, label49TextColor,
         numberTypeSymbol);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object initLabel49() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label49Symbol, textPropertySymbol, "...", textSymbol);
     return runtime.setAndCoerceProperty$Ex(label49Symbol, textColorSymbol, label49TextColor,
         numberTypeSymbol);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object initDono2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(dono2Symbol, heightSymbol, dono2HeightValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(dono2Symbol, imageSymbol, "uio.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(dono2Symbol, widthSymbol, dono2WidthValue,
         numberTypeSymbol);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object initDono2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(dono2Symbol, heightSymbol, dono2HeightValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(dono2Symbol, imageSymbol, "uio.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(dono2Symbol, widthSymbol, dono2WidthValue,
@@ -1733,7 +1733,7 @@ public class Screen3 extends Form implements Runnable {
         LList.list1("Screen6"), dono2ClickLocation, "open another screen");
   }
 
-  static Object lambda39() throws Throwable {
+  static Object initHorizontalArrangement6Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol,
         horizontalArrangement6BackgroundColor, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol,
@@ -1741,107 +1741,107 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Same as lambda39; keep both copies in step.
+   * Same as initHorizontalArrangement6Repl; keep both copies in step.
    */
-  static Object lambda40() throws Throwable {
+  static Object initHorizontalArrangement6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol,
         horizontalArrangement6BackgroundColor, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol,
         fillParentWidthValue, numberTypeSymbol);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object initLabel50Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label50Symbol, textPropertySymbol, "Home", textSymbol);
   }
 
-  static Object lambda42() throws Throwable {
+  static Object initLabel50() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label50Symbol, textPropertySymbol, "Home", textSymbol);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object initLabel51Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label51Symbol, textPropertySymbol, ".......", textSymbol);
     return runtime.setAndCoerceProperty$Ex(label51Symbol, textColorSymbol, label51TextColor,
         numberTypeSymbol);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object initLabel51() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label51Symbol, textPropertySymbol, ".......", textSymbol);
     return runtime.setAndCoerceProperty$Ex(label51Symbol, textColorSymbol, label51TextColor,
         numberTypeSymbol);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object initLabel56Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label56Symbol, textPropertySymbol, "Message",
         textSymbol);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object initLabel56() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label56Symbol, textPropertySymbol, "Message",
         textSymbol);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object initLabel57Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label57Symbol, textPropertySymbol, ".........", textSymbol);
     return runtime.setAndCoerceProperty$Ex(label57Symbol, textColorSymbol, label57TextColor,
         numberTypeSymbol);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object initLabel57() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label57Symbol, textPropertySymbol, ".........", textSymbol);
     return runtime.setAndCoerceProperty$Ex(label57Symbol, textColorSymbol, label57TextColor,
         numberTypeSymbol);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object initLabel58Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label58Symbol, textPropertySymbol, "Charities",
         textSymbol);
   }
 
-  static Object lambda50() throws Throwable {
+  static Object initLabel58() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label58Symbol, textPropertySymbol, "Charities",
         textSymbol);
   }
 
-  static Object lambda51() throws Throwable {
+  static Object initLabel59Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label59Symbol, textPropertySymbol, "...", textSymbol);
     return runtime.setAndCoerceProperty$Ex(label59Symbol, textColorSymbol, label59TextColor,
         numberTypeSymbol);
   }
 
-  static Object lambda52() throws Throwable {
+  static Object initLabel59() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label59Symbol, textPropertySymbol, "...", textSymbol);
     return runtime.setAndCoerceProperty$Ex(label59Symbol, textColorSymbol, label59TextColor,
         numberTypeSymbol);
   }
 
-  static Object lambda53() throws Throwable {
+  static Object initLabel60Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label60Symbol, textPropertySymbol, "Favourite",
         textSymbol);
   }
 
-  static Object lambda54() throws Throwable {
+  static Object initLabel60() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label60Symbol, textPropertySymbol, "Favourite",
         textSymbol);
   }
 
-  static Object lambda55() throws Throwable {
+  static Object initLabel61Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label61Symbol, textPropertySymbol, "...", textSymbol);
     return runtime.setAndCoerceProperty$Ex(label61Symbol, textColorSymbol, label61TextColor,
         numberTypeSymbol);
   }
 
-  static Object lambda56() throws Throwable {
+  static Object initLabel61() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label61Symbol, textPropertySymbol, "...", textSymbol);
     return runtime.setAndCoerceProperty$Ex(label61Symbol, textColorSymbol, label61TextColor,
         numberTypeSymbol);
   }
 
-  static Object lambda57() throws Throwable {
+  static Object initLabel62Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label62Symbol, textPropertySymbol, "Donations",
         textSymbol);
   }
 
-  static Object lambda58() throws Throwable {
+  static Object initLabel62() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label62Symbol, textPropertySymbol, "Donations",
         textSymbol);
   }
@@ -1849,15 +1849,15 @@ public class Screen3 extends Form implements Runnable {
   /**
    * ReceivingEnabled is given the number 1, coerced as a number and not as a boolean.
    */
-  static Object lambda59() throws Throwable {
+  static Object initTexting1Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(texting1Symbol, receivingEnabledSymbol, oneValueInt,
         numberTypeSymbol);
   }
 
   /**
-   * Same as lambda59; keep both copies in step.
+   * Same as initTexting1Repl; keep both copies in step.
    */
-  static Object lambda60() throws Throwable {
+  static Object initTexting1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(texting1Symbol, receivingEnabledSymbol, oneValueInt,
         numberTypeSymbol);
   }
@@ -1903,12 +1903,12 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Sets Player1's sound. Screen3$Initialize and every click handler start Player1.
    */
-  static Object lambda61() throws Throwable {
+  static Object initPlayer1Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(player1Name, sourceSymbol, "elevator-ding-dong-02.mp3",
         textSymbol);
   }
 
-  static Object lambda62() throws Throwable {
+  static Object initPlayer1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(player1Name, sourceSymbol, "elevator-ding-dong-02.mp3",
         textSymbol);
   }
@@ -1916,12 +1916,12 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Sets Player2's sound. Only Screen3$Initialize starts Player2.
    */
-  static Object lambda63() throws Throwable {
+  static Object initPlayer2Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(player2Name, sourceSymbol, "elevator-door-opening.mp3",
         textSymbol);
   }
 
-  static Object lambda64() throws Throwable {
+  static Object initPlayer2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(player2Name, sourceSymbol, "elevator-door-opening.mp3",
         textSymbol);
   }
@@ -2204,7 +2204,7 @@ public class Screen3 extends Form implements Runnable {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // This is consed to the front of the globals queue, so after the reversal below it is set
         // up after every global queued by run.
-        addToGlobalVars(nullValueSymbol, thunk1);
+        addToGlobalVars(nullValueSymbol, nullValueThunk);
         // Screen-level property promises are forced in queue order before any component exists.
         Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
         while (rest != LList.Empty) {
@@ -2387,150 +2387,150 @@ public class Screen3 extends Form implements Runnable {
     // Arity 0: thunks take no arguments, matching the applyToArgs.apply1 calls in $define.
     moduleMethod = new ModuleMethod(frame, 18, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime4624619048668645714.scm:627");
-    thunk1 = moduleMethod;
+    nullValueThunk = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 19, "$define", 0);
     this.$define = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 20, null, 0);
-    thunk2 = moduleMethod;
+    globalMsgInit = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 21, null, 0);
-    thunk3 = moduleMethod;
+    screenPropertiesInit = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 22, initializeHandlerName, 0);
     this.Screen3$Initialize = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 23, null, 0);
-    thunk4 = moduleMethod;
+    contactPicker1ReplInit = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 24, null, 0);
-    thunk5 = moduleMethod;
+    contactPicker1Init = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 25, null, 0);
-    thunk6 = moduleMethod;
+    textBox1ReplInit = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 26, null, 0);
-    thunk7 = moduleMethod;
+    textBox1Init = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 27, null, 0);
-    thunk8 = moduleMethod;
+    button1ReplInit = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 28, null, 0);
-    thunk9 = moduleMethod;
+    button1Init = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 29, button1ClickHandlerName, 0);
     this.Button1$Click = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 30, null, 0);
-    thunk10 = moduleMethod;
+    label52ReplInit = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 31, null, 0);
-    thunk11 = moduleMethod;
+    label52Init = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 32, null, 0);
-    thunk12 = moduleMethod;
+    label53ReplInit = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 33, null, 0);
-    thunk13 = moduleMethod;
+    label53Init = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 34, null, 0);
-    thunk14 = moduleMethod;
+    label54ReplInit = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 35, null, 0);
-    thunk15 = moduleMethod;
+    label54Init = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 36, null, 0);
-    thunk16 = moduleMethod;
+    label55ReplInit = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 37, null, 0);
-    thunk17 = moduleMethod;
+    label55Init = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 38, null, 0);
-    thunk18 = moduleMethod;
+    horizontalArrangement13ReplInit = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 39, null, 0);
-    thunk19 = moduleMethod;
+    horizontalArrangement13Init = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 40, null, 0);
-    thunk20 = moduleMethod;
+    homeReplInit = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 41, null, 0);
-    thunk21 = moduleMethod;
+    homeInit = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 42, homeClickHandlerName, 0);
     this.Home$Click = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 43, null, 0);
-    thunk22 = moduleMethod;
+    label46ReplInit = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 44, null, 0);
-    thunk23 = moduleMethod;
+    label46Init = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 45, null, 0);
-    thunk24 = moduleMethod;
+    msgReplInit = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 46, null, 0);
-    thunk25 = moduleMethod;
+    msgInit = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 47, msgClickHandlerName, 0);
     this.MSG$Click = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 48, null, 0);
-    thunk26 = moduleMethod;
+    label47ReplInit = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 49, null, 0);
-    thunk27 = moduleMethod;
+    label47Init = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 50, null, 0);
-    thunk28 = moduleMethod;
+    charity2ReplInit = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 51, null, 0);
-    thunk29 = moduleMethod;
+    charity2Init = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 52, charity2ClickHandlerName, 0);
     this.Charity2$Click = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 53, null, 0);
-    thunk30 = moduleMethod;
+    label48ReplInit = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 54, null, 0);
-    thunk31 = moduleMethod;
+    label48Init = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 55, null, 0);
-    thunk32 = moduleMethod;
+    fav2ReplInit = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 56, null, 0);
-    thunk33 = moduleMethod;
+    fav2Init = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 57, fav2ClickHandlerName, 0);
     this.Fav2$Click = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 58, null, 0);
-    thunk34 = moduleMethod;
+    label49ReplInit = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 59, null, 0);
-    thunk35 = moduleMethod;
+    label49Init = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 60, null, 0);
-    thunk36 = moduleMethod;
+    dono2ReplInit = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 61, null, 0);
-    thunk37 = moduleMethod;
+    dono2Init = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 62, dono2ClickHandlerName, 0);
     this.Dono2$Click = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 63, null, 0);
-    thunk38 = moduleMethod;
+    horizontalArrangement6ReplInit = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 64, null, 0);
-    thunk39 = moduleMethod;
+    horizontalArrangement6Init = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 65, null, 0);
-    thunk40 = moduleMethod;
+    label50ReplInit = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 66, null, 0);
-    thunk41 = moduleMethod;
+    label50Init = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 67, null, 0);
-    thunk42 = moduleMethod;
+    label51ReplInit = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 68, null, 0);
-    thunk43 = moduleMethod;
+    label51Init = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 69, null, 0);
-    thunk44 = moduleMethod;
+    label56ReplInit = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 70, null, 0);
-    thunk45 = moduleMethod;
+    label56Init = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 71, null, 0);
-    thunk46 = moduleMethod;
+    label57ReplInit = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 72, null, 0);
-    thunk47 = moduleMethod;
+    label57Init = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 73, null, 0);
-    thunk48 = moduleMethod;
+    label58ReplInit = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 74, null, 0);
-    thunk49 = moduleMethod;
+    label58Init = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 75, null, 0);
-    thunk50 = moduleMethod;
+    label59ReplInit = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 76, null, 0);
-    thunk51 = moduleMethod;
+    label59Init = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 77, null, 0);
-    thunk52 = moduleMethod;
+    label60ReplInit = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 78, null, 0);
-    thunk53 = moduleMethod;
+    label60Init = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 79, null, 0);
-    thunk54 = moduleMethod;
+    label61ReplInit = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 80, null, 0);
-    thunk55 = moduleMethod;
+    label61Init = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 81, null, 0);
-    thunk56 = moduleMethod;
+    label62ReplInit = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 82, null, 0);
-    thunk57 = moduleMethod;
+    label62Init = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 83, null, 0);
-    thunk58 = moduleMethod;
+    texting1ReplInit = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 84, null, 0);
-    thunk59 = moduleMethod;
+    texting1Init = moduleMethod;
     // Two arguments, in the order Texting1$MessageReceived takes them: number, then message text.
     moduleMethod = new ModuleMethod(frame, 85, texting1MessageReceivedHandlerName, 8194);
     this.Texting1$MessageReceived = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 86, null, 0);
-    thunk60 = moduleMethod;
+    player1ReplInit = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 87, null, 0);
-    thunk61 = moduleMethod;
+    player1Init = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 88, null, 0);
-    thunk62 = moduleMethod;
+    player2ReplInit = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 89, null, 0);
-    thunk63 = moduleMethod;
+    player2Init = moduleMethod;
   }
 
   /**

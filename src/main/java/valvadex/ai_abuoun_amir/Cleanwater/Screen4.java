@@ -1261,7 +1261,7 @@ public class Screen4 extends Form implements Runnable {
    * Sets the screen's seven design properties one after another; the value returned is whatever
    * the final Title assignment returns, so callers get no summary of the earlier sets.
    */
-  static Object applyScreen4Properties() throws Throwable {
+  static Object initScreen() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_ALIGN_HORIZONTAL, SCREEN_ALIGN_HORIZONTAL, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_APP_NAME, "Cleanwater", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_BACKGROUND_COLOR, SCREEN_BACKGROUND_COLOR, SYM_NUMBER);
@@ -1402,17 +1402,17 @@ public class Screen4 extends Form implements Runnable {
    * Sets the heading's font size, text and text colour in that order; the final colour set
    * supplies the return value.
    */
-  static Object applyHeadingLabelProperties() throws Throwable {
+  static Object initLabel1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL1_FONT_SIZE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Clean drinking groups", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER);
   }
 
   /**
-   * Applies the same three values as applyHeadingLabelProperties, so calling either leaves the
+   * Applies the same three values as initLabel1Repl, so calling either leaves the
    * heading in the same state.
    */
-  static Object reapplyHeadingLabelProperties() throws Throwable {
+  static Object initLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL1_FONT_SIZE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Clean drinking groups", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER);
@@ -1422,18 +1422,18 @@ public class Screen4 extends Form implements Runnable {
    * Gives the first button its colour, a placeholder text and the shared button width.
    * Screen4$Initialize later overwrites that placeholder text with a link.
    */
-  static Object applyCharity1Properties() throws Throwable {
+  static Object initCharity_1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CHARITY_1, SYM_BACKGROUND_COLOR, CHARITY_1_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CHARITY_1, SYM_TEXT, "Text for Button1", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CHARITY_1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
   /**
-   * Sets the same values as applyCharity1Properties. If it runs after Screen4$Initialize, the
+   * Sets the same values as initCharity_1Repl. If it runs after Screen4$Initialize, the
    * placeholder text replaces the picked link, and Click and LongClick would then read the
    * placeholder.
    */
-  static Object reapplyCharity1Properties() throws Throwable {
+  static Object initCharity_1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CHARITY_1, SYM_BACKGROUND_COLOR, CHARITY_1_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CHARITY_1, SYM_TEXT, "Text for Button1", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CHARITY_1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
@@ -1470,20 +1470,20 @@ public class Screen4 extends Form implements Runnable {
   }
 
   /**
-   * Same pattern as applyCharity1Properties, but with the second button's own colour and
+   * Same pattern as initCharity_1Repl, but with the second button's own colour and
    * placeholder text and the same shared width.
    */
-  static Object applyCharity2Properties() throws Throwable {
+  static Object initCharity_2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CHARITY_2, SYM_BACKGROUND_COLOR, CHARITY_2_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CHARITY_2, SYM_TEXT, "Text for Button2", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CHARITY_2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
   /**
-   * Same values as applyCharity2Properties; running it after initialization restores the
+   * Same values as initCharity_2Repl; running it after initialization restores the
    * placeholder text in place of the picked link.
    */
-  static Object reapplyCharity2Properties() throws Throwable {
+  static Object initCharity_2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CHARITY_2, SYM_BACKGROUND_COLOR, CHARITY_2_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CHARITY_2, SYM_TEXT, "Text for Button2", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CHARITY_2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
@@ -1518,17 +1518,17 @@ public class Screen4 extends Form implements Runnable {
   /**
    * Gives the third button its own colour and placeholder text and the shared width.
    */
-  static Object applyCharity3Properties() throws Throwable {
+  static Object initCharity_3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CHARITY_3, SYM_BACKGROUND_COLOR, CHARITY_3_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CHARITY_3, SYM_TEXT, "Text for Button3", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CHARITY_3, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
   /**
-   * Same values as applyCharity3Properties; the placeholder text replaces the picked link if this
+   * Same values as initCharity_3Repl; the placeholder text replaces the picked link if this
    * runs after initialization.
    */
-  static Object reapplyCharity3Properties() throws Throwable {
+  static Object initCharity_3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CHARITY_3, SYM_BACKGROUND_COLOR, CHARITY_3_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CHARITY_3, SYM_TEXT, "Text for Button3", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CHARITY_3, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
@@ -1562,17 +1562,17 @@ public class Screen4 extends Form implements Runnable {
    * Gives the fourth button its own colour and placeholder text and the same shared width as the
    * others.
    */
-  static Object applyCharity4Properties() throws Throwable {
+  static Object initCharity_4Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CHARITY_4, SYM_BACKGROUND_COLOR, CHARITY_4_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CHARITY_4, SYM_TEXT, "Text for Button4", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CHARITY_4, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
   /**
-   * Same values as applyCharity4Properties, so a later call resets the fourth button's text to its
+   * Same values as initCharity_4Repl, so a later call resets the fourth button's text to its
    * placeholder.
    */
-  static Object reapplyCharity4Properties() throws Throwable {
+  static Object initCharity_4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CHARITY_4, SYM_BACKGROUND_COLOR, CHARITY_4_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CHARITY_4, SYM_TEXT, "Text for Button4", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CHARITY_4, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
@@ -1615,7 +1615,7 @@ public class Screen4 extends Form implements Runnable {
   }
 
   // Each component's property setup comes in two identical initializers.
-  static Object initCharity5() throws Throwable {
+  static Object initCharity_5Repl() throws Throwable {
     // The order is BackgroundColor, then Text, then Width, and the routine returns the result of
     // the final Width assignment.
     runtime.setAndCoerceProperty$Ex(SYM_CHARITY_5, SYM_BACKGROUND_COLOR, CHARITY_5_BACKGROUND_COLOR, SYM_NUMBER);
@@ -1624,10 +1624,10 @@ public class Screen4 extends Form implements Runnable {
   }
 
   /**
-   * Any edit here has to be copied into initCharity5, and the reverse, or the button's state will
+   * Any edit here has to be copied into initCharity_5Repl, and the reverse, or the button's state will
    * depend on which of the two ran last.
    */
-  static Object initCharity5Copy() throws Throwable {
+  static Object initCharity_5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CHARITY_5, SYM_BACKGROUND_COLOR, CHARITY_5_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CHARITY_5, SYM_TEXT, "Text for Button5", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CHARITY_5, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
@@ -1659,13 +1659,13 @@ public class Screen4 extends Form implements Runnable {
    * Same BackgroundColor, Text and Width sequence as Charity 5, with Charity 6's own colour and the text
    * "Text for Button6".
    */
-  static Object initCharity6() throws Throwable {
+  static Object initCharity_6Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CHARITY_6, SYM_BACKGROUND_COLOR, CHARITY_6_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CHARITY_6, SYM_TEXT, "Text for Button6", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CHARITY_6, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object initCharity6Copy() throws Throwable {
+  static Object initCharity_6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CHARITY_6, SYM_BACKGROUND_COLOR, CHARITY_6_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CHARITY_6, SYM_TEXT, "Text for Button6", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CHARITY_6, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
@@ -1694,13 +1694,13 @@ public class Screen4 extends Form implements Runnable {
   /**
    * Sets Charity 7's background colour, its text "Text for Button7" and the shared fill-parent width.
    */
-  static Object initCharity7() throws Throwable {
+  static Object initCharity_7Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CHARITY_7, SYM_BACKGROUND_COLOR, CHARITY_7_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CHARITY_7, SYM_TEXT, "Text for Button7", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CHARITY_7, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object initCharity7Copy() throws Throwable {
+  static Object initCharity_7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CHARITY_7, SYM_BACKGROUND_COLOR, CHARITY_7_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CHARITY_7, SYM_TEXT, "Text for Button7", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CHARITY_7, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
@@ -1729,13 +1729,13 @@ public class Screen4 extends Form implements Runnable {
   /**
    * Sets Charity 8's background colour, its text "Text for Button8" and the shared fill-parent width.
    */
-  static Object initCharity8() throws Throwable {
+  static Object initCharity_8Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CHARITY_8, SYM_BACKGROUND_COLOR, CHARITY_8_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CHARITY_8, SYM_TEXT, "Text for Button8", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CHARITY_8, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object initCharity8Copy() throws Throwable {
+  static Object initCharity_8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CHARITY_8, SYM_BACKGROUND_COLOR, CHARITY_8_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CHARITY_8, SYM_TEXT, "Text for Button8", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CHARITY_8, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
@@ -1762,31 +1762,30 @@ public class Screen4 extends Form implements Runnable {
   }
 
   /**
-   * Despite its name, sets HorizontalArrangement13, the bottom bar: its background colour, height
-   * and width.
+   * Sets HorizontalArrangement13, the bottom bar: its background colour, height and width.
    */
-  static Object initCharity9() throws Throwable {
+  static Object initHorizontalArrangement13Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT13_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT13_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object initCharity9Copy() throws Throwable {
+  static Object initHorizontalArrangement13() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT13_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT13_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
   /**
-   * Despite its name, sets the Home button: its height, its image "op.png" and its width.
+   * Sets the Home button: its height, its image "op.png" and its width.
    */
-  static Object initHorizontalArrangement6() throws Throwable {
+  static Object initHomeRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_HEIGHT, HOME_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_IMAGE, "op.png", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_WIDTH, HOME_WIDTH, SYM_NUMBER);
   }
 
-  static Object initHorizontalArrangement6Copy() throws Throwable {
+  static Object initHome() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_HEIGHT, HOME_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_IMAGE, "op.png", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_WIDTH, HOME_WIDTH, SYM_NUMBER);
@@ -1803,30 +1802,30 @@ public class Screen4 extends Form implements Runnable {
   }
 
   /**
-   * initLabel51, 58, 61 and 63 set the bar's spacers Label46 to Label49 in one pattern: Text "..."
+   * initLabel46 to initLabel49 set the bar's spacers Label46 to Label49 in one pattern: Text "..."
    * and a TextColor, passed as a number.
    */
-  static Object initLabel51() throws Throwable {
+  static Object initLabel46Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL46, SYM_TEXT, "...", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL46, SYM_TEXT_COLOR, LABEL46_COLOR, SYM_NUMBER);
   }
 
-  static Object initLabel51Copy() throws Throwable {
+  static Object initLabel46() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL46, SYM_TEXT, "...", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL46, SYM_TEXT_COLOR, LABEL46_COLOR, SYM_NUMBER);
   }
 
   /**
-   * initLabel56, 59, 62 and 64 set the bar's buttons MSG, Charity2, Fav2 and Dono2 in another
-   * pattern: height, an image file (here "ipp.png") and width.
+   * initMsg, initCharity2, initFav2 and initDono2 set the bar's buttons MSG, Charity2, Fav2 and
+   * Dono2 in another pattern: height, an image file (here "ipp.png") and width.
    */
-  static Object initLabel56() throws Throwable {
+  static Object initMsgRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_MSG, SYM_HEIGHT, MSG_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MSG, SYM_IMAGE, "ipp.png", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_MSG, SYM_WIDTH, MSG_WIDTH, SYM_NUMBER);
   }
 
-  static Object initLabel56Copy() throws Throwable {
+  static Object initMsg() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_MSG, SYM_HEIGHT, MSG_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MSG, SYM_IMAGE, "ipp.png", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_MSG, SYM_WIDTH, MSG_WIDTH, SYM_NUMBER);
@@ -1844,12 +1843,12 @@ public class Screen4 extends Form implements Runnable {
   /**
    * Label47's text "..." and its own TextColor.
    */
-  static Object initLabel58() throws Throwable {
+  static Object initLabel47Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL47, SYM_TEXT, "...", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL47, SYM_TEXT_COLOR, LABEL47_COLOR, SYM_NUMBER);
   }
 
-  static Object initLabel58Copy() throws Throwable {
+  static Object initLabel47() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL47, SYM_TEXT, "...", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL47, SYM_TEXT_COLOR, LABEL47_COLOR, SYM_NUMBER);
   }
@@ -1857,13 +1856,13 @@ public class Screen4 extends Form implements Runnable {
   /**
    * Sets Charity2's height, image "pol.png" and width.
    */
-  static Object initLabel59() throws Throwable {
+  static Object initCharity2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CHARITY2, SYM_HEIGHT, CHARITY2_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CHARITY2, SYM_IMAGE, "pol.png", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CHARITY2, SYM_WIDTH, CHARITY2_WIDTH, SYM_NUMBER);
   }
 
-  static Object initLabel59Copy() throws Throwable {
+  static Object initCharity2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CHARITY2, SYM_HEIGHT, CHARITY2_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CHARITY2, SYM_IMAGE, "pol.png", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CHARITY2, SYM_WIDTH, CHARITY2_WIDTH, SYM_NUMBER);
@@ -1881,12 +1880,12 @@ public class Screen4 extends Form implements Runnable {
   /**
    * Label48's text "..." and its own TextColor.
    */
-  static Object initLabel61() throws Throwable {
+  static Object initLabel48Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL48, SYM_TEXT, "...", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL48, SYM_TEXT_COLOR, LABEL48_COLOR, SYM_NUMBER);
   }
 
-  static Object initLabel61Copy() throws Throwable {
+  static Object initLabel48() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL48, SYM_TEXT, "...", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL48, SYM_TEXT_COLOR, LABEL48_COLOR, SYM_NUMBER);
   }
@@ -1894,13 +1893,13 @@ public class Screen4 extends Form implements Runnable {
   /**
    * Sets Fav2's height, image "pokl.png" and width.
    */
-  static Object initLabel62() throws Throwable {
+  static Object initFav2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_FAV2, SYM_HEIGHT, FAV2_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_FAV2, SYM_IMAGE, "pokl.png", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_FAV2, SYM_WIDTH, FAV2_WIDTH, SYM_NUMBER);
   }
 
-  static Object initLabel62Copy() throws Throwable {
+  static Object initFav2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_FAV2, SYM_HEIGHT, FAV2_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_FAV2, SYM_IMAGE, "pokl.png", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_FAV2, SYM_WIDTH, FAV2_WIDTH, SYM_NUMBER);
@@ -1918,12 +1917,12 @@ public class Screen4 extends Form implements Runnable {
   /**
    * Label49's text "..." and its own TextColor.
    */
-  static Object initLabel63() throws Throwable {
+  static Object initLabel49Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL49, SYM_TEXT, "...", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL49, SYM_TEXT_COLOR, LABEL49_COLOR, SYM_NUMBER);
   }
 
-  static Object initLabel63Copy() throws Throwable {
+  static Object initLabel49() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL49, SYM_TEXT, "...", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL49, SYM_TEXT_COLOR, LABEL49_COLOR, SYM_NUMBER);
   }
@@ -1931,13 +1930,13 @@ public class Screen4 extends Form implements Runnable {
   /**
    * Sets Dono2's height, image "uio.png" and width.
    */
-  static Object initLabel64() throws Throwable {
+  static Object initDono2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_DONO2, SYM_HEIGHT, DONO2_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_DONO2, SYM_IMAGE, "uio.png", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_DONO2, SYM_WIDTH, DONO2_WIDTH, SYM_NUMBER);
   }
 
-  static Object initLabel64Copy() throws Throwable {
+  static Object initDono2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_DONO2, SYM_HEIGHT, DONO2_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_DONO2, SYM_IMAGE, "uio.png", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_DONO2, SYM_WIDTH, DONO2_WIDTH, SYM_NUMBER);
@@ -1953,60 +1952,60 @@ public class Screen4 extends Form implements Runnable {
   }
 
   // Each component's property thunk comes in two identical copies.
-  static Object initFirstComponent() throws Throwable { runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT6_COLOR, SYM_NUMBER);
+  static Object initHorizontalArrangement6Repl() throws Throwable { runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT6_COLOR, SYM_NUMBER);
     // The width result is the thunk's value; the background colour call runs only for its effect, and both
     // coerce their value to a number.
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER); }
 /**
- * Performs the same steps as initFirstComponent, so either one gives the same component state.
+ * Performs the same steps as initHorizontalArrangement6Repl, so either one gives the same component state.
  */
-static Object initFirstComponentCopy() throws Throwable { runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT6_COLOR, SYM_NUMBER);
+static Object initHorizontalArrangement6() throws Throwable { runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT6_COLOR, SYM_NUMBER);
   return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER); }
 /**
  * Text thunks set one property, coercing the literal string to text, and return the result of that
  * set.
  */
-static Object initHomeComponent() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_LABEL50, SYM_TEXT, "Home", SYM_TEXT_TYPE); }
-static Object initHomeComponentCopy() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_LABEL50, SYM_TEXT, "Home", SYM_TEXT_TYPE); }
+static Object initLabel50Repl() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_LABEL50, SYM_TEXT, "Home", SYM_TEXT_TYPE); }
+static Object initLabel50() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_LABEL50, SYM_TEXT, "Home", SYM_TEXT_TYPE); }
 /**
  * Sets the text first and then the text colour, returning the colour result.
  */
-static Object initDotsComponent() throws Throwable { runtime.setAndCoerceProperty$Ex(SYM_LABEL51, SYM_TEXT, ".......", SYM_TEXT_TYPE);
+static Object initLabel51Repl() throws Throwable { runtime.setAndCoerceProperty$Ex(SYM_LABEL51, SYM_TEXT, ".......", SYM_TEXT_TYPE);
   return runtime.setAndCoerceProperty$Ex(SYM_LABEL51, SYM_TEXT_COLOR, LABEL51_COLOR, SYM_NUMBER); }
-static Object initDotsComponentCopy() throws Throwable { runtime.setAndCoerceProperty$Ex(SYM_LABEL51, SYM_TEXT, ".......", SYM_TEXT_TYPE);
+static Object initLabel51() throws Throwable { runtime.setAndCoerceProperty$Ex(SYM_LABEL51, SYM_TEXT, ".......", SYM_TEXT_TYPE);
   return runtime.setAndCoerceProperty$Ex(SYM_LABEL51, SYM_TEXT_COLOR, LABEL51_COLOR, SYM_NUMBER); }
-static Object initMessageComponent() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_LABEL56, SYM_TEXT, "Message", SYM_TEXT_TYPE); }
-static Object initMessageComponentCopy() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_LABEL56, SYM_TEXT, "Message", SYM_TEXT_TYPE); }
-static Object initDotsComponent2() throws Throwable { runtime.setAndCoerceProperty$Ex(SYM_LABEL57, SYM_TEXT, ".........", SYM_TEXT_TYPE);
+static Object initLabel56Repl() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_LABEL56, SYM_TEXT, "Message", SYM_TEXT_TYPE); }
+static Object initLabel56() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_LABEL56, SYM_TEXT, "Message", SYM_TEXT_TYPE); }
+static Object initLabel57Repl() throws Throwable { runtime.setAndCoerceProperty$Ex(SYM_LABEL57, SYM_TEXT, ".........", SYM_TEXT_TYPE);
   return runtime.setAndCoerceProperty$Ex(SYM_LABEL57, SYM_TEXT_COLOR, LABEL57_COLOR, SYM_NUMBER); }
-static Object initDotsComponent2Copy() throws Throwable { runtime.setAndCoerceProperty$Ex(SYM_LABEL57, SYM_TEXT, ".........", SYM_TEXT_TYPE);
+static Object initLabel57() throws Throwable { runtime.setAndCoerceProperty$Ex(SYM_LABEL57, SYM_TEXT, ".........", SYM_TEXT_TYPE);
   return runtime.setAndCoerceProperty$Ex(SYM_LABEL57, SYM_TEXT_COLOR, LABEL57_COLOR, SYM_NUMBER); }
-static Object initCharitiesComponent() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_LABEL58, SYM_TEXT, "Charities", SYM_TEXT_TYPE); }
-static Object initCharitiesComponentCopy() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_LABEL58, SYM_TEXT, "Charities", SYM_TEXT_TYPE); }
-static Object initDotsComponent3() throws Throwable { runtime.setAndCoerceProperty$Ex(SYM_LABEL59, SYM_TEXT, "...", SYM_TEXT_TYPE);
+static Object initLabel58Repl() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_LABEL58, SYM_TEXT, "Charities", SYM_TEXT_TYPE); }
+static Object initLabel58() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_LABEL58, SYM_TEXT, "Charities", SYM_TEXT_TYPE); }
+static Object initLabel59Repl() throws Throwable { runtime.setAndCoerceProperty$Ex(SYM_LABEL59, SYM_TEXT, "...", SYM_TEXT_TYPE);
   return runtime.setAndCoerceProperty$Ex(SYM_LABEL59, SYM_TEXT_COLOR, LABEL59_COLOR, SYM_NUMBER); }
-static Object initDotsComponent3Copy() throws Throwable { runtime.setAndCoerceProperty$Ex(SYM_LABEL59, SYM_TEXT, "...", SYM_TEXT_TYPE);
+static Object initLabel59() throws Throwable { runtime.setAndCoerceProperty$Ex(SYM_LABEL59, SYM_TEXT, "...", SYM_TEXT_TYPE);
   return runtime.setAndCoerceProperty$Ex(SYM_LABEL59, SYM_TEXT_COLOR, LABEL59_COLOR, SYM_NUMBER); }
-static Object initFavouriteComponent() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_LABEL60, SYM_TEXT, "Favourite", SYM_TEXT_TYPE); }
-static Object initFavouriteComponentCopy() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_LABEL60, SYM_TEXT, "Favourite", SYM_TEXT_TYPE); }
-static Object initDotsComponent4() throws Throwable { runtime.setAndCoerceProperty$Ex(SYM_LABEL61, SYM_TEXT, "...", SYM_TEXT_TYPE);
+static Object initLabel60Repl() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_LABEL60, SYM_TEXT, "Favourite", SYM_TEXT_TYPE); }
+static Object initLabel60() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_LABEL60, SYM_TEXT, "Favourite", SYM_TEXT_TYPE); }
+static Object initLabel61Repl() throws Throwable { runtime.setAndCoerceProperty$Ex(SYM_LABEL61, SYM_TEXT, "...", SYM_TEXT_TYPE);
   return runtime.setAndCoerceProperty$Ex(SYM_LABEL61, SYM_TEXT_COLOR, LABEL61_COLOR, SYM_NUMBER); }
-static Object initDotsComponent4Copy() throws Throwable { runtime.setAndCoerceProperty$Ex(SYM_LABEL61, SYM_TEXT, "...", SYM_TEXT_TYPE);
+static Object initLabel61() throws Throwable { runtime.setAndCoerceProperty$Ex(SYM_LABEL61, SYM_TEXT, "...", SYM_TEXT_TYPE);
   return runtime.setAndCoerceProperty$Ex(SYM_LABEL61, SYM_TEXT_COLOR, LABEL61_COLOR, SYM_NUMBER); }
-static Object initDonationsComponent() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_LABEL62, SYM_TEXT, "Donations", SYM_TEXT_TYPE); }
-static Object initDonationsComponentCopy() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_LABEL62, SYM_TEXT, "Donations", SYM_TEXT_TYPE); }
+static Object initLabel62Repl() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_LABEL62, SYM_TEXT, "Donations", SYM_TEXT_TYPE); }
+static Object initLabel62() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_LABEL62, SYM_TEXT, "Donations", SYM_TEXT_TYPE); }
 /**
  * Hides ListView1 by setting Visible to false, coerced as a boolean.
  */
-static Object initHiddenComponent() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN); }
-static Object initHiddenComponentCopy() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN); }
+static Object initListView1Repl() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN); }
+static Object initListView1() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN); }
 /**
  * Points the component's source at an asset file name, passed as text.
  */
-static Object initSoundComponent() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_SOURCE, "pop-buzz-an-uplifting-electro.mp3", SYM_TEXT_TYPE); }
-static Object initSoundComponentCopy() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_SOURCE, "pop-buzz-an-uplifting-electro.mp3", SYM_TEXT_TYPE); }
-static Object initBoxHitComponent() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_PLAYER2, SYM_SOURCE, "box-hit.mp3", SYM_TEXT_TYPE); }
-static Object initBoxHitComponentCopy() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_PLAYER2, SYM_SOURCE, "box-hit.mp3", SYM_TEXT_TYPE); }
+static Object initPlayer1Repl() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_SOURCE, "pop-buzz-an-uplifting-electro.mp3", SYM_TEXT_TYPE); }
+static Object initPlayer1() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_SOURCE, "pop-buzz-an-uplifting-electro.mp3", SYM_TEXT_TYPE); }
+static Object initPlayer2Repl() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_PLAYER2, SYM_SOURCE, "box-hit.mp3", SYM_TEXT_TYPE); }
+static Object initPlayer2() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_PLAYER2, SYM_SOURCE, "box-hit.mp3", SYM_TEXT_TYPE); }
 
   /**
  * Extract the simple name of the class for a component
@@ -2233,7 +2232,7 @@ static Object initBoxHitComponentCopy() throws Throwable { return runtime.setAnd
       LList components = lists.reverse(components$Mnto$Mncreate);
       // This pair is consed onto the head of the global list, so after reversal it is evaluated
       // after every variable added earlier.
-      addToGlobalVars(SYM_NULL_VALUE, callback1);
+      addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
       // Force the thunks registered to run after creation
       Pair thunkPair;
       // After-creation thunks are forced before any component exists.
@@ -2344,76 +2343,76 @@ static Object initBoxHitComponentCopy() throws Throwable { return runtime.setAnd
   }
 }
     /**
-     * Anonymous callbacks, each built in the constructor with a null name and a selector from 18
+     * Anonymous thunks, each built in the constructor with a null name and a selector from 18
      * to 106. They are static but assigned on every construction, so they stay null until the
      * first Screen4 exists and then always point at the frame of the most recently built instance.
      */
-    static ModuleMethod callback1 = null;
-    static ModuleMethod callback2 = null;
-    static ModuleMethod callback3 = null;
-    static ModuleMethod callback4 = null;
-    static ModuleMethod callback5 = null;
-    static ModuleMethod callback6 = null;
-    static ModuleMethod callback7 = null;
-    static ModuleMethod callback8 = null;
-    static ModuleMethod callback9 = null;
-    static ModuleMethod callback10 = null;
-    static ModuleMethod callback11 = null;
-    static ModuleMethod callback12 = null;
-    static ModuleMethod callback13 = null;
-    static ModuleMethod callback14 = null;
-    static ModuleMethod callback15 = null;
-    static ModuleMethod callback16 = null;
-    static ModuleMethod callback17 = null;
-    static ModuleMethod callback18 = null;
-    static ModuleMethod callback19 = null;
-    static ModuleMethod callback20 = null;
-    static ModuleMethod callback21 = null;
-    static ModuleMethod callback22 = null;
-    static ModuleMethod callback23 = null;
-    static ModuleMethod callback24 = null;
-    static ModuleMethod callback25 = null;
-    static ModuleMethod callback26 = null;
-    static ModuleMethod callback27 = null;
-    static ModuleMethod callback28 = null;
-    static ModuleMethod callback29 = null;
-    static ModuleMethod callback30 = null;
-    static ModuleMethod callback31 = null;
-    static ModuleMethod callback32 = null;
-    static ModuleMethod callback33 = null;
-    static ModuleMethod callback34 = null;
-    static ModuleMethod callback35 = null;
-    static ModuleMethod callback36 = null;
-    static ModuleMethod callback37 = null;
-    static ModuleMethod callback38 = null;
-    static ModuleMethod callback39 = null;
-    static ModuleMethod callback40 = null;
-    static ModuleMethod callback41 = null;
-    static ModuleMethod callback42 = null;
-    static ModuleMethod callback43 = null;
-    static ModuleMethod callback44 = null;
-    static ModuleMethod callback45 = null;
-    static ModuleMethod callback46 = null;
-    static ModuleMethod callback47 = null;
-    static ModuleMethod callback48 = null;
-    static ModuleMethod callback49 = null;
-    static ModuleMethod callback50 = null;
-    static ModuleMethod callback51 = null;
-    static ModuleMethod callback52 = null;
-    static ModuleMethod callback53 = null;
-    static ModuleMethod callback54 = null;
-    static ModuleMethod callback55 = null;
-    static ModuleMethod callback56 = null;
-    static ModuleMethod callback57 = null;
-    static ModuleMethod callback58 = null;
-    static ModuleMethod callback59 = null;
-    static ModuleMethod callback60 = null;
-    static ModuleMethod callback61 = null;
-    static ModuleMethod callback62 = null;
-    static ModuleMethod callback63 = null;
-    static ModuleMethod callback64 = null;
-    static ModuleMethod callback65 = null;
-    static ModuleMethod callback66 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod screenPropertiesInit = null;
+    static ModuleMethod label1ReplInit = null;
+    static ModuleMethod label1Init = null;
+    static ModuleMethod charity_1ReplInit = null;
+    static ModuleMethod charity_1Init = null;
+    static ModuleMethod charity_2ReplInit = null;
+    static ModuleMethod charity_2Init = null;
+    static ModuleMethod charity_3ReplInit = null;
+    static ModuleMethod charity_3Init = null;
+    static ModuleMethod charity_4ReplInit = null;
+    static ModuleMethod charity_4Init = null;
+    static ModuleMethod charity_5ReplInit = null;
+    static ModuleMethod charity_5Init = null;
+    static ModuleMethod charity_6ReplInit = null;
+    static ModuleMethod charity_6Init = null;
+    static ModuleMethod charity_7ReplInit = null;
+    static ModuleMethod charity_7Init = null;
+    static ModuleMethod charity_8ReplInit = null;
+    static ModuleMethod charity_8Init = null;
+    static ModuleMethod horizontalArrangement13ReplInit = null;
+    static ModuleMethod horizontalArrangement13Init = null;
+    static ModuleMethod homeReplInit = null;
+    static ModuleMethod homeInit = null;
+    static ModuleMethod label46ReplInit = null;
+    static ModuleMethod label46Init = null;
+    static ModuleMethod msgReplInit = null;
+    static ModuleMethod msgInit = null;
+    static ModuleMethod label47ReplInit = null;
+    static ModuleMethod label47Init = null;
+    static ModuleMethod charity2ReplInit = null;
+    static ModuleMethod charity2Init = null;
+    static ModuleMethod label48ReplInit = null;
+    static ModuleMethod label48Init = null;
+    static ModuleMethod fav2ReplInit = null;
+    static ModuleMethod fav2Init = null;
+    static ModuleMethod label49ReplInit = null;
+    static ModuleMethod label49Init = null;
+    static ModuleMethod dono2ReplInit = null;
+    static ModuleMethod dono2Init = null;
+    static ModuleMethod horizontalArrangement6ReplInit = null;
+    static ModuleMethod horizontalArrangement6Init = null;
+    static ModuleMethod label50ReplInit = null;
+    static ModuleMethod label50Init = null;
+    static ModuleMethod label51ReplInit = null;
+    static ModuleMethod label51Init = null;
+    static ModuleMethod label56ReplInit = null;
+    static ModuleMethod label56Init = null;
+    static ModuleMethod label57ReplInit = null;
+    static ModuleMethod label57Init = null;
+    static ModuleMethod label58ReplInit = null;
+    static ModuleMethod label58Init = null;
+    static ModuleMethod label59ReplInit = null;
+    static ModuleMethod label59Init = null;
+    static ModuleMethod label60ReplInit = null;
+    static ModuleMethod label60Init = null;
+    static ModuleMethod label61ReplInit = null;
+    static ModuleMethod label61Init = null;
+    static ModuleMethod label62ReplInit = null;
+    static ModuleMethod label62Init = null;
+    static ModuleMethod listView1ReplInit = null;
+    static ModuleMethod listView1Init = null;
+    static ModuleMethod player1ReplInit = null;
+    static ModuleMethod player1Init = null;
+    static ModuleMethod player2ReplInit = null;
+    static ModuleMethod player2Init = null;
 
     // Joins the names of the given symbols into one symbol.
     public static SimpleSymbol symbolAppend(Object... args) throws Throwable {
@@ -2465,7 +2464,7 @@ static Object initBoxHitComponentCopy() throws Throwable { return runtime.setAnd
     /**
      * Takes no arguments and always returns null.
      */
-    static Object emptyLambda() {
+    static Object nullValue() {
         return null;
     }
 
@@ -2496,106 +2495,106 @@ static Object initBoxHitComponentCopy() throws Throwable { return runtime.setAnd
         dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
-        // The anonymous callbacks are created in the same sequence as the named handlers, with
+        // The anonymous thunks are created in the same sequence as the named handlers, with
         // selectors interleaved between them. Renumbering one shifts nothing else, but reusing a
         // number would route two methods to the same body.
-        callback1 = new ModuleMethod(frame, 18, null, 0);
-        // Only callback1 is given a source-location property. The string is attached as is and is
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        // Only nullValueThunk is given a source-location property. The string is attached as is and is
         // not read anywhere in this class.
-        callback1.setProperty("source-location", "/tmp/runtime4624619048668645714.scm:627");
+        nullValueThunk.setProperty("source-location", "/tmp/runtime4624619048668645714.scm:627");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
-        callback2 = new ModuleMethod(frame, 20, null, 0);
+        screenPropertiesInit = new ModuleMethod(frame, 20, null, 0);
         Screen4$Initialize = new ModuleMethod(frame, 21, SYM_SCREEN4_INITIALIZE_EVENT, 0);
-        callback3 = new ModuleMethod(frame, 22, null, 0);
-        callback4 = new ModuleMethod(frame, 23, null, 0);
-        callback5 = new ModuleMethod(frame, 24, null, 0);
-        callback6 = new ModuleMethod(frame, 25, null, 0);
+        label1ReplInit = new ModuleMethod(frame, 22, null, 0);
+        label1Init = new ModuleMethod(frame, 23, null, 0);
+        charity_1ReplInit = new ModuleMethod(frame, 24, null, 0);
+        charity_1Init = new ModuleMethod(frame, 25, null, 0);
         // Each Charity_N LongClick and Click pair takes the next two consecutive selectors. The
         // order of Click and LongClick differs between charities 1–3 and 4–8, but each symbol
         // still matches its field.
         Charity_1$LongClick = new ModuleMethod(frame, 26, SYM_CHARITY_1_LONG_CLICK_EVENT, 0);
         Charity_1$Click = new ModuleMethod(frame, 27, SYM_CHARITY_1_CLICK_EVENT, 0);
-        callback7 = new ModuleMethod(frame, 28, null, 0);
-        callback8 = new ModuleMethod(frame, 29, null, 0);
+        charity_2ReplInit = new ModuleMethod(frame, 28, null, 0);
+        charity_2Init = new ModuleMethod(frame, 29, null, 0);
         Charity_2$LongClick = new ModuleMethod(frame, 30, SYM_CHARITY_2_LONG_CLICK_EVENT, 0);
         Charity_2$Click = new ModuleMethod(frame, 31, SYM_CHARITY_2_CLICK_EVENT, 0);
-        callback9 = new ModuleMethod(frame, 32, null, 0);
-        callback10 = new ModuleMethod(frame, 33, null, 0);
+        charity_3ReplInit = new ModuleMethod(frame, 32, null, 0);
+        charity_3Init = new ModuleMethod(frame, 33, null, 0);
         Charity_3$LongClick = new ModuleMethod(frame, 34, SYM_CHARITY_3_LONG_CLICK_EVENT, 0);
         Charity_3$Click = new ModuleMethod(frame, 35, SYM_CHARITY_3_CLICK_EVENT, 0);
-        callback11 = new ModuleMethod(frame, 36, null, 0);
-        callback12 = new ModuleMethod(frame, 37, null, 0);
+        charity_4ReplInit = new ModuleMethod(frame, 36, null, 0);
+        charity_4Init = new ModuleMethod(frame, 37, null, 0);
         Charity_4$Click = new ModuleMethod(frame, 38, SYM_CHARITY_4_CLICK_EVENT, 0);
         Charity_4$LongClick = new ModuleMethod(frame, 39, SYM_CHARITY_4_LONG_CLICK_EVENT, 0);
-        callback13 = new ModuleMethod(frame, 40, null, 0);
-        callback14 = new ModuleMethod(frame, 41, null, 0);
+        charity_5ReplInit = new ModuleMethod(frame, 40, null, 0);
+        charity_5Init = new ModuleMethod(frame, 41, null, 0);
         Charity_5$Click = new ModuleMethod(frame, 42, SYM_CHARITY_5_CLICK_EVENT, 0);
         Charity_5$LongClick = new ModuleMethod(frame, 43, SYM_CHARITY_5_LONG_CLICK_EVENT, 0);
-        callback15 = new ModuleMethod(frame, 44, null, 0);
-        callback16 = new ModuleMethod(frame, 45, null, 0);
+        charity_6ReplInit = new ModuleMethod(frame, 44, null, 0);
+        charity_6Init = new ModuleMethod(frame, 45, null, 0);
         Charity_6$Click = new ModuleMethod(frame, 46, SYM_CHARITY_6_CLICK_EVENT, 0);
         Charity_6$LongClick = new ModuleMethod(frame, 47, SYM_CHARITY_6_LONG_CLICK_EVENT, 0);
-        callback17 = new ModuleMethod(frame, 48, null, 0);
-        callback18 = new ModuleMethod(frame, 49, null, 0);
+        charity_7ReplInit = new ModuleMethod(frame, 48, null, 0);
+        charity_7Init = new ModuleMethod(frame, 49, null, 0);
         Charity_7$Click = new ModuleMethod(frame, 50, SYM_CHARITY_7_CLICK_EVENT, 0);
         Charity_7$LongClick = new ModuleMethod(frame, 51, SYM_CHARITY_7_LONG_CLICK_EVENT, 0);
-        callback19 = new ModuleMethod(frame, 52, null, 0);
-        callback20 = new ModuleMethod(frame, 53, null, 0);
+        charity_8ReplInit = new ModuleMethod(frame, 52, null, 0);
+        charity_8Init = new ModuleMethod(frame, 53, null, 0);
         Charity_8$Click = new ModuleMethod(frame, 54, SYM_CHARITY_8_CLICK_EVENT, 0);
         Charity_8$LongClick = new ModuleMethod(frame, 55, SYM_CHARITY_8_LONG_CLICK_EVENT, 0);
-        callback21 = new ModuleMethod(frame, 56, null, 0);
-        callback22 = new ModuleMethod(frame, 57, null, 0);
-        callback23 = new ModuleMethod(frame, 58, null, 0);
-        callback24 = new ModuleMethod(frame, 59, null, 0);
+        horizontalArrangement13ReplInit = new ModuleMethod(frame, 56, null, 0);
+        horizontalArrangement13Init = new ModuleMethod(frame, 57, null, 0);
+        homeReplInit = new ModuleMethod(frame, 58, null, 0);
+        homeInit = new ModuleMethod(frame, 59, null, 0);
         Home$Click = new ModuleMethod(frame, 60, SYM_HOME_CLICK_EVENT, 0);
-        callback25 = new ModuleMethod(frame, 61, null, 0);
-        callback26 = new ModuleMethod(frame, 62, null, 0);
-        callback27 = new ModuleMethod(frame, 63, null, 0);
-        callback28 = new ModuleMethod(frame, 64, null, 0);
+        label46ReplInit = new ModuleMethod(frame, 61, null, 0);
+        label46Init = new ModuleMethod(frame, 62, null, 0);
+        msgReplInit = new ModuleMethod(frame, 63, null, 0);
+        msgInit = new ModuleMethod(frame, 64, null, 0);
         MSG$Click = new ModuleMethod(frame, 65, SYM_MSG_CLICK_EVENT, 0);
-        callback29 = new ModuleMethod(frame, 66, null, 0);
-        callback30 = new ModuleMethod(frame, 67, null, 0);
-        callback31 = new ModuleMethod(frame, 68, null, 0);
-        callback32 = new ModuleMethod(frame, 69, null, 0);
+        label47ReplInit = new ModuleMethod(frame, 66, null, 0);
+        label47Init = new ModuleMethod(frame, 67, null, 0);
+        charity2ReplInit = new ModuleMethod(frame, 68, null, 0);
+        charity2Init = new ModuleMethod(frame, 69, null, 0);
         Charity2$Click = new ModuleMethod(frame, 70, SYM_CHARITY2_CLICK_EVENT, 0);
-        callback33 = new ModuleMethod(frame, 71, null, 0);
-        callback34 = new ModuleMethod(frame, 72, null, 0);
-        callback35 = new ModuleMethod(frame, 73, null, 0);
-        callback36 = new ModuleMethod(frame, 74, null, 0);
+        label48ReplInit = new ModuleMethod(frame, 71, null, 0);
+        label48Init = new ModuleMethod(frame, 72, null, 0);
+        fav2ReplInit = new ModuleMethod(frame, 73, null, 0);
+        fav2Init = new ModuleMethod(frame, 74, null, 0);
         Fav2$Click = new ModuleMethod(frame, 75, SYM_FAV2_CLICK_EVENT, 0);
-        callback37 = new ModuleMethod(frame, 76, null, 0);
-        callback38 = new ModuleMethod(frame, 77, null, 0);
-        callback39 = new ModuleMethod(frame, 78, null, 0);
-        callback40 = new ModuleMethod(frame, 79, null, 0);
+        label49ReplInit = new ModuleMethod(frame, 76, null, 0);
+        label49Init = new ModuleMethod(frame, 77, null, 0);
+        dono2ReplInit = new ModuleMethod(frame, 78, null, 0);
+        dono2Init = new ModuleMethod(frame, 79, null, 0);
         Dono2$Click = new ModuleMethod(frame, 80, SYM_DONO2_CLICK_EVENT, 0);
-        // Selectors 81 to 106 all belong to anonymous callbacks with no named handler between
+        // Selectors 81 to 106 all belong to anonymous thunks with no named handler between
         // them. The constructor ends at selector 106.
-        callback41 = new ModuleMethod(frame, 81, null, 0);
-        callback42 = new ModuleMethod(frame, 82, null, 0);
-        callback43 = new ModuleMethod(frame, 83, null, 0);
-        callback44 = new ModuleMethod(frame, 84, null, 0);
-        callback45 = new ModuleMethod(frame, 85, null, 0);
-        callback46 = new ModuleMethod(frame, 86, null, 0);
-        callback47 = new ModuleMethod(frame, 87, null, 0);
-        callback48 = new ModuleMethod(frame, 88, null, 0);
-        callback49 = new ModuleMethod(frame, 89, null, 0);
-        callback50 = new ModuleMethod(frame, 90, null, 0);
-        callback51 = new ModuleMethod(frame, 91, null, 0);
-        callback52 = new ModuleMethod(frame, 92, null, 0);
-        callback53 = new ModuleMethod(frame, 93, null, 0);
-        callback54 = new ModuleMethod(frame, 94, null, 0);
-        callback55 = new ModuleMethod(frame, 95, null, 0);
-        callback56 = new ModuleMethod(frame, 96, null, 0);
-        callback57 = new ModuleMethod(frame, 97, null, 0);
-        callback58 = new ModuleMethod(frame, 98, null, 0);
-        callback59 = new ModuleMethod(frame, 99, null, 0);
-        callback60 = new ModuleMethod(frame, 100, null, 0);
-        callback61 = new ModuleMethod(frame, 101, null, 0);
-        callback62 = new ModuleMethod(frame, 102, null, 0);
-        callback63 = new ModuleMethod(frame, 103, null, 0);
-        callback64 = new ModuleMethod(frame, 104, null, 0);
-        callback65 = new ModuleMethod(frame, 105, null, 0);
-        callback66 = new ModuleMethod(frame, 106, null, 0);
+        horizontalArrangement6ReplInit = new ModuleMethod(frame, 81, null, 0);
+        horizontalArrangement6Init = new ModuleMethod(frame, 82, null, 0);
+        label50ReplInit = new ModuleMethod(frame, 83, null, 0);
+        label50Init = new ModuleMethod(frame, 84, null, 0);
+        label51ReplInit = new ModuleMethod(frame, 85, null, 0);
+        label51Init = new ModuleMethod(frame, 86, null, 0);
+        label56ReplInit = new ModuleMethod(frame, 87, null, 0);
+        label56Init = new ModuleMethod(frame, 88, null, 0);
+        label57ReplInit = new ModuleMethod(frame, 89, null, 0);
+        label57Init = new ModuleMethod(frame, 90, null, 0);
+        label58ReplInit = new ModuleMethod(frame, 91, null, 0);
+        label58Init = new ModuleMethod(frame, 92, null, 0);
+        label59ReplInit = new ModuleMethod(frame, 93, null, 0);
+        label59Init = new ModuleMethod(frame, 94, null, 0);
+        label60ReplInit = new ModuleMethod(frame, 95, null, 0);
+        label60Init = new ModuleMethod(frame, 96, null, 0);
+        label61ReplInit = new ModuleMethod(frame, 97, null, 0);
+        label61Init = new ModuleMethod(frame, 98, null, 0);
+        label62ReplInit = new ModuleMethod(frame, 99, null, 0);
+        label62Init = new ModuleMethod(frame, 100, null, 0);
+        listView1ReplInit = new ModuleMethod(frame, 101, null, 0);
+        listView1Init = new ModuleMethod(frame, 102, null, 0);
+        player1ReplInit = new ModuleMethod(frame, 103, null, 0);
+        player1Init = new ModuleMethod(frame, 104, null, 0);
+        player2ReplInit = new ModuleMethod(frame, 105, null, 0);
+        player2Init = new ModuleMethod(frame, 106, null, 0);
     }
 
     /**
@@ -2634,7 +2633,7 @@ static Object initBoxHitComponentCopy() throws Throwable { return runtime.setAnd
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_SIZING, "Responsive", SYM_TEXT_TYPE);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_TITLE, "Charity", SYM_TEXT_TYPE), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(callback2));
+            addToFormDoAfterCreation(new Promise(screenPropertiesInit));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_SCREEN4_INITIALIZE_EVENT, this.Screen4$Initialize);
@@ -2648,15 +2647,15 @@ static Object initBoxHitComponentCopy() throws Throwable { return runtime.setAnd
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, LABEL1_TYPE_BEGIN, SYM_LABEL1, callback3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, LABEL1_TYPE_BEGIN, SYM_LABEL1, label1ReplInit), $result);
         } else {
-            addToComponents(SYM_SCREEN4, LABEL1_TYPE_END, SYM_LABEL1, callback4);
+            addToComponents(SYM_SCREEN4, LABEL1_TYPE_END, SYM_LABEL1, label1Init);
         }
         this.Charity_1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CHARITY_1_TYPE_BEGIN, SYM_CHARITY_1, callback5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CHARITY_1_TYPE_BEGIN, SYM_CHARITY_1, charity_1ReplInit), $result);
         } else {
-            addToComponents(SYM_SCREEN4, CHARITY_1_TYPE_END, SYM_CHARITY_1, callback6);
+            addToComponents(SYM_SCREEN4, CHARITY_1_TYPE_END, SYM_CHARITY_1, charity_1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_CHARITY_1_LONG_CLICK_EVENT, this.Charity_1$LongClick);
@@ -2680,9 +2679,9 @@ static Object initBoxHitComponentCopy() throws Throwable { return runtime.setAnd
         }
         this.Charity_2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CHARITY_2_TYPE_BEGIN, SYM_CHARITY_2, callback7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CHARITY_2_TYPE_BEGIN, SYM_CHARITY_2, charity_2ReplInit), $result);
         } else {
-            addToComponents(SYM_SCREEN4, CHARITY_2_TYPE_END, SYM_CHARITY_2, callback8);
+            addToComponents(SYM_SCREEN4, CHARITY_2_TYPE_END, SYM_CHARITY_2, charity_2Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_CHARITY_2_LONG_CLICK_EVENT, this.Charity_2$LongClick);
@@ -2706,9 +2705,9 @@ static Object initBoxHitComponentCopy() throws Throwable { return runtime.setAnd
         }
         this.Charity_3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CHARITY_3_TYPE_BEGIN, SYM_CHARITY_3, callback9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CHARITY_3_TYPE_BEGIN, SYM_CHARITY_3, charity_3ReplInit), $result);
         } else {
-            addToComponents(SYM_SCREEN4, CHARITY_3_TYPE_END, SYM_CHARITY_3, callback10);
+            addToComponents(SYM_SCREEN4, CHARITY_3_TYPE_END, SYM_CHARITY_3, charity_3Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_CHARITY_3_LONG_CLICK_EVENT, this.Charity_3$LongClick);
@@ -2732,9 +2731,9 @@ static Object initBoxHitComponentCopy() throws Throwable { return runtime.setAnd
         }
         this.Charity_4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CHARITY_4_TYPE_BEGIN, SYM_CHARITY_4, callback11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CHARITY_4_TYPE_BEGIN, SYM_CHARITY_4, charity_4ReplInit), $result);
         } else {
-            addToComponents(SYM_SCREEN4, CHARITY_4_TYPE_END, SYM_CHARITY_4, callback12);
+            addToComponents(SYM_SCREEN4, CHARITY_4_TYPE_END, SYM_CHARITY_4, charity_4Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_CHARITY_4_CLICK_EVENT, this.Charity_4$Click);
@@ -2758,9 +2757,9 @@ static Object initBoxHitComponentCopy() throws Throwable { return runtime.setAnd
         }
         this.Charity_5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CHARITY_5_TYPE_BEGIN, SYM_CHARITY_5, callback13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CHARITY_5_TYPE_BEGIN, SYM_CHARITY_5, charity_5ReplInit), $result);
         } else {
-            addToComponents(SYM_SCREEN4, CHARITY_5_TYPE_END, SYM_CHARITY_5, callback14);
+            addToComponents(SYM_SCREEN4, CHARITY_5_TYPE_END, SYM_CHARITY_5, charity_5Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_CHARITY_5_CLICK_EVENT, this.Charity_5$Click);
@@ -2784,9 +2783,9 @@ static Object initBoxHitComponentCopy() throws Throwable { return runtime.setAnd
         }
         this.Charity_6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CHARITY_6_TYPE_BEGIN, SYM_CHARITY_6, callback15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CHARITY_6_TYPE_BEGIN, SYM_CHARITY_6, charity_6ReplInit), $result);
         } else {
-            addToComponents(SYM_SCREEN4, CHARITY_6_TYPE_END, SYM_CHARITY_6, callback16);
+            addToComponents(SYM_SCREEN4, CHARITY_6_TYPE_END, SYM_CHARITY_6, charity_6Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_CHARITY_6_CLICK_EVENT, this.Charity_6$Click);
@@ -2810,9 +2809,9 @@ static Object initBoxHitComponentCopy() throws Throwable { return runtime.setAnd
         }
         this.Charity_7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CHARITY_7_TYPE_BEGIN, SYM_CHARITY_7, callback17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CHARITY_7_TYPE_BEGIN, SYM_CHARITY_7, charity_7ReplInit), $result);
         } else {
-            addToComponents(SYM_SCREEN4, CHARITY_7_TYPE_END, SYM_CHARITY_7, callback18);
+            addToComponents(SYM_SCREEN4, CHARITY_7_TYPE_END, SYM_CHARITY_7, charity_7Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_CHARITY_7_CLICK_EVENT, this.Charity_7$Click);
@@ -2836,9 +2835,9 @@ static Object initBoxHitComponentCopy() throws Throwable { return runtime.setAnd
         }
         this.Charity_8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CHARITY_8_TYPE_BEGIN, SYM_CHARITY_8, callback19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CHARITY_8_TYPE_BEGIN, SYM_CHARITY_8, charity_8ReplInit), $result);
         } else {
-            addToComponents(SYM_SCREEN4, CHARITY_8_TYPE_END, SYM_CHARITY_8, callback20);
+            addToComponents(SYM_SCREEN4, CHARITY_8_TYPE_END, SYM_CHARITY_8, charity_8Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_CHARITY_8_CLICK_EVENT, this.Charity_8$Click);
@@ -2862,15 +2861,15 @@ static Object initBoxHitComponentCopy() throws Throwable { return runtime.setAnd
         }
         this.HorizontalArrangement13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, HORIZONTAL_ARRANGEMENT13_TYPE_BEGIN, SYM_HORIZONTAL_ARRANGEMENT13, callback21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, HORIZONTAL_ARRANGEMENT13_TYPE_BEGIN, SYM_HORIZONTAL_ARRANGEMENT13, horizontalArrangement13ReplInit), $result);
         } else {
-            addToComponents(SYM_SCREEN4, HORIZONTAL_ARRANGEMENT13_TYPE_END, SYM_HORIZONTAL_ARRANGEMENT13, callback22);
+            addToComponents(SYM_SCREEN4, HORIZONTAL_ARRANGEMENT13_TYPE_END, SYM_HORIZONTAL_ARRANGEMENT13, horizontalArrangement13Init);
         }
         this.Home = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT13, HOME_TYPE_BEGIN, SYM_HOME, callback23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT13, HOME_TYPE_BEGIN, SYM_HOME, homeReplInit), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT13, HOME_TYPE_END, SYM_HOME, callback24);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT13, HOME_TYPE_END, SYM_HOME, homeInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_HOME_CLICK_EVENT, this.Home$Click);
@@ -2884,15 +2883,15 @@ static Object initBoxHitComponentCopy() throws Throwable { return runtime.setAnd
         }
         this.Label46 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT13, LABEL46_TYPE_BEGIN, SYM_LABEL46, callback25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT13, LABEL46_TYPE_BEGIN, SYM_LABEL46, label46ReplInit), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT13, LABEL46_TYPE_END, SYM_LABEL46, callback26);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT13, LABEL46_TYPE_END, SYM_LABEL46, label46Init);
         }
         this.MSG = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT13, MSG_TYPE_BEGIN, SYM_MSG, callback27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT13, MSG_TYPE_BEGIN, SYM_MSG, msgReplInit), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT13, MSG_TYPE_END, SYM_MSG, callback28);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT13, MSG_TYPE_END, SYM_MSG, msgInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_MSG_CLICK_EVENT, this.MSG$Click);
@@ -2906,15 +2905,15 @@ static Object initBoxHitComponentCopy() throws Throwable { return runtime.setAnd
         }
         this.Label47 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT13, LABEL47_TYPE_BEGIN, SYM_LABEL47, callback29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT13, LABEL47_TYPE_BEGIN, SYM_LABEL47, label47ReplInit), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT13, LABEL47_TYPE_END, SYM_LABEL47, callback30);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT13, LABEL47_TYPE_END, SYM_LABEL47, label47Init);
         }
         this.Charity2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT13, CHARITY2_TYPE_BEGIN, SYM_CHARITY2, callback31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT13, CHARITY2_TYPE_BEGIN, SYM_CHARITY2, charity2ReplInit), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT13, CHARITY2_TYPE_END, SYM_CHARITY2, callback32);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT13, CHARITY2_TYPE_END, SYM_CHARITY2, charity2Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_CHARITY2_CLICK_EVENT, this.Charity2$Click);
@@ -2928,15 +2927,15 @@ static Object initBoxHitComponentCopy() throws Throwable { return runtime.setAnd
         }
         this.Label48 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT13, LABEL48_TYPE_BEGIN, SYM_LABEL48, callback33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT13, LABEL48_TYPE_BEGIN, SYM_LABEL48, label48ReplInit), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT13, LABEL48_TYPE_END, SYM_LABEL48, callback34);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT13, LABEL48_TYPE_END, SYM_LABEL48, label48Init);
         }
         this.Fav2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT13, FAV2_TYPE_BEGIN, SYM_FAV2, callback35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT13, FAV2_TYPE_BEGIN, SYM_FAV2, fav2ReplInit), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT13, FAV2_TYPE_END, SYM_FAV2, callback36);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT13, FAV2_TYPE_END, SYM_FAV2, fav2Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_FAV2_CLICK_EVENT, this.Fav2$Click);
@@ -2950,15 +2949,15 @@ static Object initBoxHitComponentCopy() throws Throwable { return runtime.setAnd
         }
         this.Label49 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT13, LABEL49_TYPE_BEGIN, SYM_LABEL49, callback37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT13, LABEL49_TYPE_BEGIN, SYM_LABEL49, label49ReplInit), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT13, LABEL49_TYPE_END, SYM_LABEL49, callback38);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT13, LABEL49_TYPE_END, SYM_LABEL49, label49Init);
         }
         this.Dono2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT13, DONO2_TYPE_BEGIN, SYM_DONO2, callback39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT13, DONO2_TYPE_BEGIN, SYM_DONO2, dono2ReplInit), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT13, DONO2_TYPE_END, SYM_DONO2, callback40);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT13, DONO2_TYPE_END, SYM_DONO2, dono2Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_DONO2_CLICK_EVENT, this.Dono2$Click);
@@ -2978,69 +2977,69 @@ static Object initBoxHitComponentCopy() throws Throwable { return runtime.setAnd
         }
         this.HorizontalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, HORIZONTAL_ARRANGEMENT6_TYPE_BEGIN, SYM_HORIZONTAL_ARRANGEMENT6, callback41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, HORIZONTAL_ARRANGEMENT6_TYPE_BEGIN, SYM_HORIZONTAL_ARRANGEMENT6, horizontalArrangement6ReplInit), $result);
         } else {
-            addToComponents(SYM_SCREEN4, HORIZONTAL_ARRANGEMENT6_TYPE_END, SYM_HORIZONTAL_ARRANGEMENT6, callback42);
+            addToComponents(SYM_SCREEN4, HORIZONTAL_ARRANGEMENT6_TYPE_END, SYM_HORIZONTAL_ARRANGEMENT6, horizontalArrangement6Init);
         }
         this.Label50 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, LABEL50_TYPE_BEGIN, SYM_LABEL50, callback43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, LABEL50_TYPE_BEGIN, SYM_LABEL50, label50ReplInit), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, LABEL50_TYPE_END, SYM_LABEL50, callback44);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, LABEL50_TYPE_END, SYM_LABEL50, label50Init);
         }
         this.Label51 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, LABEL51_TYPE_BEGIN, SYM_LABEL51, callback45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, LABEL51_TYPE_BEGIN, SYM_LABEL51, label51ReplInit), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, LABEL51_TYPE_END, SYM_LABEL51, callback46);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, LABEL51_TYPE_END, SYM_LABEL51, label51Init);
         }
         this.Label56 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, LABEL56_TYPE_BEGIN, SYM_LABEL56, callback47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, LABEL56_TYPE_BEGIN, SYM_LABEL56, label56ReplInit), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, LABEL56_TYPE_END, SYM_LABEL56, callback48);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, LABEL56_TYPE_END, SYM_LABEL56, label56Init);
         }
         this.Label57 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, LABEL57_TYPE_BEGIN, SYM_LABEL57, callback49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, LABEL57_TYPE_BEGIN, SYM_LABEL57, label57ReplInit), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, LABEL57_TYPE_END, SYM_LABEL57, callback50);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, LABEL57_TYPE_END, SYM_LABEL57, label57Init);
         }
         this.Label58 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, LABEL58_TYPE_BEGIN, SYM_LABEL58, callback51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, LABEL58_TYPE_BEGIN, SYM_LABEL58, label58ReplInit), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, LABEL58_TYPE_END, SYM_LABEL58, callback52);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, LABEL58_TYPE_END, SYM_LABEL58, label58Init);
         }
         this.Label59 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, LABEL59_TYPE_BEGIN, SYM_LABEL59, callback53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, LABEL59_TYPE_BEGIN, SYM_LABEL59, label59ReplInit), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, LABEL59_TYPE_END, SYM_LABEL59, callback54);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, LABEL59_TYPE_END, SYM_LABEL59, label59Init);
         }
         this.Label60 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, LABEL60_TYPE_BEGIN, SYM_LABEL60, callback55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, LABEL60_TYPE_BEGIN, SYM_LABEL60, label60ReplInit), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, LABEL60_TYPE_END, SYM_LABEL60, callback56);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, LABEL60_TYPE_END, SYM_LABEL60, label60Init);
         }
         this.Label61 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, LABEL61_TYPE_BEGIN, SYM_LABEL61, callback57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, LABEL61_TYPE_BEGIN, SYM_LABEL61, label61ReplInit), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, LABEL61_TYPE_END, SYM_LABEL61, callback58);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, LABEL61_TYPE_END, SYM_LABEL61, label61Init);
         }
         this.Label62 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, LABEL62_TYPE_BEGIN, SYM_LABEL62, callback59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, LABEL62_TYPE_BEGIN, SYM_LABEL62, label62ReplInit), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, LABEL62_TYPE_END, SYM_LABEL62, callback60);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, LABEL62_TYPE_END, SYM_LABEL62, label62Init);
         }
         this.ListView1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, LIST_VIEW1_TYPE_BEGIN, SYM_LIST_VIEW1, callback61), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, LIST_VIEW1_TYPE_BEGIN, SYM_LIST_VIEW1, listView1ReplInit), $result);
         } else {
-            addToComponents(SYM_SCREEN4, LIST_VIEW1_TYPE_END, SYM_LIST_VIEW1, callback62);
+            addToComponents(SYM_SCREEN4, LIST_VIEW1_TYPE_END, SYM_LIST_VIEW1, listView1Init);
         }
         this.ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -3062,15 +3061,15 @@ static Object initBoxHitComponentCopy() throws Throwable { return runtime.setAnd
         }
         this.Player1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, PLAYER1_TYPE_BEGIN, SYM_PLAYER1, callback63), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, PLAYER1_TYPE_BEGIN, SYM_PLAYER1, player1ReplInit), $result);
         } else {
-            addToComponents(SYM_SCREEN4, PLAYER1_TYPE_END, SYM_PLAYER1, callback64);
+            addToComponents(SYM_SCREEN4, PLAYER1_TYPE_END, SYM_PLAYER1, player1Init);
         }
         this.Player2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, PLAYER2_TYPE_BEGIN, SYM_PLAYER2, callback65), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, PLAYER2_TYPE_BEGIN, SYM_PLAYER2, player2ReplInit), $result);
         } else {
-            addToComponents(SYM_SCREEN4, PLAYER2_TYPE_END, SYM_PLAYER2, callback66);
+            addToComponents(SYM_SCREEN4, PLAYER2_TYPE_END, SYM_PLAYER2, player2Init);
         }
         runtime.initRuntime();
     }

@@ -130,7 +130,7 @@ public class Screen5 extends Form implements Runnable {
    public Boolean $Stdebug$Mnform$St;
    public final ModuleMethod Button5$Click;
    public final ModuleMethod Charity2$Click;
-   // Property thunks come in pairs: the first is used in the REPL, the Alt one on a device build.
+   // Property thunks come in pairs: the Repl one is used in the REPL, the other on a device build.
    static ModuleMethod nullValueThunk;
    static ModuleMethod button3PropsAltMethod;
    static ModuleMethod button4PropsMethod;
@@ -814,7 +814,7 @@ public class Screen5 extends Form implements Runnable {
     * Mirrors the four screen settings that run() applies directly in the REPL branch; the two must
     * stay in step. Outside the REPL these run when $define forces the queued Promise.
     */
-   static Object setScreenProperties() throws Throwable {
+   static Object initScreen() throws Throwable {
       runtime.setAndCoerceProperty$Ex(screenName, appNameSymbol, "Cleanwater", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(screenName, showListsAsJsonSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(screenName, sizingSymbol, "Responsive", textTypeSymbol);
@@ -823,31 +823,31 @@ public class Screen5 extends Form implements Runnable {
    }
 
    /**
-    * Property thunk for HorizontalArrangement1. The Alt version right after it sets the same
+    * Property thunk for HorizontalArrangement1. The version right after it sets the same
     * values, so any edit goes to both.
     */
-   static Object setHorizontalArrangement1Props() throws Throwable {
+   static Object initHorizontalArrangement1Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorSymbol, whiteColor, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightSymbol, horizontalArrangement1HeightValue, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthSymbol, fillParentWidthValue, numberTypeSymbol);
    }
 
-   static Object setHorizontalArrangement1PropsAlt() throws Throwable {
+   static Object initHorizontalArrangement1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorSymbol, whiteColor, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightSymbol, horizontalArrangement1HeightValue, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthSymbol, fillParentWidthValue, numberTypeSymbol);
    }
 
    /**
-    * Sets height, then image, then width; the Alt copy must match.
+    * Sets height, then image, then width; the copy after it must match.
     */
-   static Object setButton1Props() throws Throwable {
+   static Object initButton1Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button1Name, heightSymbol, button1HeightValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button1Name, imageSymbol, "hty.png", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(button1Name, widthSymbol, button1WidthValue, numberTypeSymbol);
    }
 
-   static Object setButton1PropsAlt() throws Throwable {
+   static Object initButton1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button1Name, heightSymbol, button1HeightValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button1Name, imageSymbol, "hty.png", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(button1Name, widthSymbol, button1WidthValue, numberTypeSymbol);
@@ -868,13 +868,13 @@ public class Screen5 extends Form implements Runnable {
       return runtime.callComponentMethod(activityStarter1Name, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
-   static Object setButton2Props() throws Throwable {
+   static Object initButton2Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button2Name, heightSymbol, button2HeightValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button2Name, imageSymbol, "hty.png", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(button2Name, widthSymbol, button2WidthValue, numberTypeSymbol);
    }
 
-   static Object setButton2PropsAlt() throws Throwable {
+   static Object initButton2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button2Name, heightSymbol, button2HeightValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button2Name, imageSymbol, "hty.png", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(button2Name, widthSymbol, button2WidthValue, numberTypeSymbol);
@@ -890,13 +890,13 @@ public class Screen5 extends Form implements Runnable {
       return runtime.callComponentMethod(activityStarter1Name, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
-   static Object setButton3Props() throws Throwable {
+   static Object initButton3Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button3Name, heightSymbol, button3HeightValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button3Name, imageSymbol, "hty.png", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(button3Name, widthSymbol, button3WidthValue, numberTypeSymbol);
    }
 
-   static Object setButton3PropsAlt() throws Throwable {
+   static Object initButton3() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button3Name, heightSymbol, button3HeightValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button3Name, imageSymbol, "hty.png", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(button3Name, widthSymbol, button3WidthValue, numberTypeSymbol);
@@ -915,14 +915,14 @@ public class Screen5 extends Form implements Runnable {
    /**
     * Buttons 4 through 8 also set a background color before the size and image.
     */
-   static Object setButton4Props() throws Throwable {
+   static Object initButton4Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button4Name, backgroundColorSymbol, button4BackgroundColor, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button4Name, heightSymbol, button4HeightValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button4Name, imageSymbol, "hty.png", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(button4Name, widthSymbol, button4WidthValue, numberTypeSymbol);
    }
 
-   static Object setButton4PropsAlt() throws Throwable {
+   static Object initButton4() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button4Name, backgroundColorSymbol, button4BackgroundColor, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button4Name, heightSymbol, button4HeightValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button4Name, imageSymbol, "hty.png", textTypeSymbol);
@@ -939,26 +939,26 @@ public class Screen5 extends Form implements Runnable {
       return runtime.callComponentMethod(activityStarter1Name, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
-   static Object setHorizontalArrangement14Props() throws Throwable {
+   static Object initHorizontalArrangement14Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, backgroundColorSymbol, horizontalArrangement14BackgroundColor, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heightSymbol, horizontalArrangement14HeightValue, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
    }
 
-   static Object setHorizontalArrangement14PropsAlt() throws Throwable {
+   static Object initHorizontalArrangement14() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, backgroundColorSymbol, horizontalArrangement14BackgroundColor, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heightSymbol, horizontalArrangement14HeightValue, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
    }
 
-   static Object setButton5Props() throws Throwable {
+   static Object initButton5Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button5Name, backgroundColorSymbol, button5BackgroundColor, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button5Name, heightSymbol, button5HeightValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button5Name, imageSymbol, "hty.png", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(button5Name, widthSymbol, button5WidthValue, numberTypeSymbol);
    }
 
-   static Object setButton5PropsAlt() throws Throwable {
+   static Object initButton5() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button5Name, backgroundColorSymbol, button5BackgroundColor, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button5Name, heightSymbol, button5HeightValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button5Name, imageSymbol, "hty.png", textTypeSymbol);
@@ -975,14 +975,14 @@ public class Screen5 extends Form implements Runnable {
       return runtime.callComponentMethod(activityStarter1Name, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
-   static Object setButton6Props() throws Throwable {
+   static Object initButton6Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button6Name, backgroundColorSymbol, button6BackgroundColor, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button6Name, heightSymbol, button6HeightValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button6Name, imageSymbol, "hty.png", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(button6Name, widthSymbol, button6WidthValue, numberTypeSymbol);
    }
 
-   static Object setButton6PropsAlt() throws Throwable {
+   static Object initButton6() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button6Name, backgroundColorSymbol, button6BackgroundColor, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button6Name, heightSymbol, button6HeightValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button6Name, imageSymbol, "hty.png", textTypeSymbol);
@@ -999,14 +999,14 @@ public class Screen5 extends Form implements Runnable {
       return runtime.callComponentMethod(activityStarter1Name, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
-   static Object setButton7Props() throws Throwable {
+   static Object initButton7Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button7Name, backgroundColorSymbol, button7BackgroundColor, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button7Name, heightSymbol, button7HeightValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button7Name, imageSymbol, "hty.png", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(button7Name, widthSymbol, button7WidthValue, numberTypeSymbol);
    }
 
-   static Object setButton7PropsAlt() throws Throwable {
+   static Object initButton7() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button7Name, backgroundColorSymbol, button7BackgroundColor, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button7Name, heightSymbol, button7HeightValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button7Name, imageSymbol, "hty.png", textTypeSymbol);
@@ -1023,14 +1023,14 @@ public class Screen5 extends Form implements Runnable {
       return runtime.callComponentMethod(activityStarter1Name, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
-   static Object setButton8Props() throws Throwable {
+   static Object initButton8Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button8Name, backgroundColorSymbol, button8BackgroundColor, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button8Name, heightSymbol, button8HeightValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button8Name, imageSymbol, "hty.png", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(button8Name, widthSymbol, button8WidthValue, numberTypeSymbol);
    }
 
-   static Object setButton8PropsAlt() throws Throwable {
+   static Object initButton8() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button8Name, backgroundColorSymbol, button8BackgroundColor, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button8Name, heightSymbol, button8HeightValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button8Name, imageSymbol, "hty.png", textTypeSymbol);
@@ -1047,25 +1047,25 @@ public class Screen5 extends Form implements Runnable {
       return runtime.callComponentMethod(activityStarter1Name, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
-   static Object setHorizontalArrangement13Props() throws Throwable {
+   static Object initHorizontalArrangement13Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, backgroundColorSymbol, horizontalArrangement13BackgroundColor, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heightSymbol, horizontalArrangement13HeightValue, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
    }
 
-   static Object setHorizontalArrangement13PropsAlt() throws Throwable {
+   static Object initHorizontalArrangement13() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, backgroundColorSymbol, horizontalArrangement13BackgroundColor, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heightSymbol, horizontalArrangement13HeightValue, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
    }
 
-   static Object setHomeProps() throws Throwable {
+   static Object initHomeRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(homeSymbol, heightSymbol, homeHeightValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(homeSymbol, imageSymbol, "op.png", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(homeSymbol, widthSymbol, homeWidthValue, numberTypeSymbol);
    }
 
-   static Object setHomePropsAlt() throws Throwable {
+   static Object initHome() throws Throwable {
       runtime.setAndCoerceProperty$Ex(homeSymbol, heightSymbol, homeHeightValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(homeSymbol, imageSymbol, "op.png", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(homeSymbol, widthSymbol, homeWidthValue, numberTypeSymbol);
@@ -1080,23 +1080,23 @@ public class Screen5 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), homeClickLocation, "open another screen");
    }
 
-   static Object setLabel46Props() throws Throwable {
+   static Object initLabel46Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label46Symbol, textPropertySymbol, "...", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(label46Symbol, textColorSymbol, label46Color, numberTypeSymbol);
    }
 
-   static Object setLabel46PropsAlt() throws Throwable {
+   static Object initLabel46() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label46Symbol, textPropertySymbol, "...", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(label46Symbol, textColorSymbol, label46Color, numberTypeSymbol);
    }
 
-   static Object setMsgProps() throws Throwable {
+   static Object initMsgRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(msgSymbol, heightSymbol, msgHeightValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(msgSymbol, imageSymbol, "ipp.png", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(msgSymbol, widthSymbol, msgWidthValue, numberTypeSymbol);
    }
 
-   static Object setMsgPropsAlt() throws Throwable {
+   static Object initMsg() throws Throwable {
       runtime.setAndCoerceProperty$Ex(msgSymbol, heightSymbol, msgHeightValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(msgSymbol, imageSymbol, "ipp.png", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(msgSymbol, widthSymbol, msgWidthValue, numberTypeSymbol);
@@ -1110,23 +1110,23 @@ public class Screen5 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), msgClickLocation, "open another screen");
    }
 
-   static Object setLabel47Props() throws Throwable {
+   static Object initLabel47Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label47Symbol, textPropertySymbol, "...", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(label47Symbol, textColorSymbol, label47Color, numberTypeSymbol);
    }
 
-   static Object setLabel47PropsAlt() throws Throwable {
+   static Object initLabel47() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label47Symbol, textPropertySymbol, "...", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(label47Symbol, textColorSymbol, label47Color, numberTypeSymbol);
    }
 
-   static Object setCharity2Props() throws Throwable {
+   static Object initCharity2Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(charity2Symbol, heightSymbol, charity2HeightValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(charity2Symbol, imageSymbol, "pol.png", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(charity2Symbol, widthSymbol, charity2WidthValue, numberTypeSymbol);
    }
 
-   static Object setCharity2PropsAlt() throws Throwable {
+   static Object initCharity2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(charity2Symbol, heightSymbol, charity2HeightValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(charity2Symbol, imageSymbol, "pol.png", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(charity2Symbol, widthSymbol, charity2WidthValue, numberTypeSymbol);
@@ -1140,23 +1140,23 @@ public class Screen5 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), charity2ClickLocation, "open another screen");
    }
 
-   static Object setLabel48Props() throws Throwable {
+   static Object initLabel48Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label48Symbol, textPropertySymbol, "...", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(label48Symbol, textColorSymbol, label48Color, numberTypeSymbol);
    }
 
-   static Object setLabel48PropsAlt() throws Throwable {
+   static Object initLabel48() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label48Symbol, textPropertySymbol, "...", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(label48Symbol, textColorSymbol, label48Color, numberTypeSymbol);
    }
 
-   static Object setFav2Props() throws Throwable {
+   static Object initFav2Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(fav2Symbol, heightSymbol, fav2HeightValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(fav2Symbol, imageSymbol, "pokl.png", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(fav2Symbol, widthSymbol, fav2WidthValue, numberTypeSymbol);
    }
 
-   static Object setFav2PropsAlt() throws Throwable {
+   static Object initFav2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(fav2Symbol, heightSymbol, fav2HeightValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(fav2Symbol, imageSymbol, "pokl.png", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(fav2Symbol, widthSymbol, fav2WidthValue, numberTypeSymbol);
@@ -1170,23 +1170,23 @@ public class Screen5 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), fav2ClickLocation, "open another screen");
    }
 
-   static Object setLabel49Props() throws Throwable {
+   static Object initLabel49Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label49Symbol, textPropertySymbol, "...", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(label49Symbol, textColorSymbol, label49Color, numberTypeSymbol);
    }
 
-   static Object setLabel49PropsAlt() throws Throwable {
+   static Object initLabel49() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label49Symbol, textPropertySymbol, "...", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(label49Symbol, textColorSymbol, label49Color, numberTypeSymbol);
    }
 
-   static Object setDono2Props() throws Throwable {
+   static Object initDono2Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(dono2Symbol, heightSymbol, dono2HeightValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(dono2Symbol, imageSymbol, "uio.png", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(dono2Symbol, widthSymbol, dono2WidthValue, numberTypeSymbol);
    }
 
-   static Object setDono2PropsAlt() throws Throwable {
+   static Object initDono2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(dono2Symbol, heightSymbol, dono2HeightValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(dono2Symbol, imageSymbol, "uio.png", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(dono2Symbol, widthSymbol, dono2WidthValue, numberTypeSymbol);
@@ -1203,102 +1203,102 @@ public class Screen5 extends Form implements Runnable {
    /**
     * Only a background color is set here; this row keeps its default size.
     */
-   static Object setHorizontalArrangement6Props() throws Throwable {
+   static Object initHorizontalArrangement6Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, horizontalArrangement6BackgroundColor, numberTypeSymbol);
    }
 
-   static Object setHorizontalArrangement6PropsAlt() throws Throwable {
+   static Object initHorizontalArrangement6() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, horizontalArrangement6BackgroundColor, numberTypeSymbol);
    }
 
-   static Object setLabel50Props() throws Throwable {
+   static Object initLabel50Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(label50Symbol, textPropertySymbol, "Home", textTypeSymbol);
    }
 
-   static Object setLabel50PropsAlt() throws Throwable {
+   static Object initLabel50() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(label50Symbol, textPropertySymbol, "Home", textTypeSymbol);
    }
 
-   static Object setLabel51Props() throws Throwable {
+   static Object initLabel51Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label51Symbol, textPropertySymbol, ".......", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(label51Symbol, textColorSymbol, label51Color, numberTypeSymbol);
    }
 
-   static Object setLabel51PropsAlt() throws Throwable {
+   static Object initLabel51() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label51Symbol, textPropertySymbol, ".......", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(label51Symbol, textColorSymbol, label51Color, numberTypeSymbol);
    }
 
-   static Object setLabel52Props() throws Throwable {
+   static Object initLabel52Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(label52Symbol, textPropertySymbol, "Message", textTypeSymbol);
    }
 
-   static Object setLabel52PropsAlt() throws Throwable {
+   static Object initLabel52() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(label52Symbol, textPropertySymbol, "Message", textTypeSymbol);
    }
 
-   static Object setLabel56Props() throws Throwable {
+   static Object initLabel56Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label56Symbol, textPropertySymbol, ".........", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(label56Symbol, textColorSymbol, label56Color, numberTypeSymbol);
    }
 
-   static Object setLabel56PropsAlt() throws Throwable {
+   static Object initLabel56() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label56Symbol, textPropertySymbol, ".........", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(label56Symbol, textColorSymbol, label56Color, numberTypeSymbol);
    }
 
-   static Object setLabel53Props() throws Throwable {
+   static Object initLabel53Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(label53Symbol, textPropertySymbol, "Charities", textTypeSymbol);
    }
 
-   static Object setLabel53PropsAlt() throws Throwable {
+   static Object initLabel53() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(label53Symbol, textPropertySymbol, "Charities", textTypeSymbol);
    }
 
-   static Object setLabel58Props() throws Throwable {
+   static Object initLabel58Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label58Symbol, textPropertySymbol, "...", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(label58Symbol, textColorSymbol, label58Color, numberTypeSymbol);
    }
 
-   static Object setLabel58PropsAlt() throws Throwable {
+   static Object initLabel58() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label58Symbol, textPropertySymbol, "...", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(label58Symbol, textColorSymbol, label58Color, numberTypeSymbol);
    }
 
-   static Object setLabel54Props() throws Throwable {
+   static Object initLabel54Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(label54Symbol, textPropertySymbol, "Favourite", textTypeSymbol);
    }
 
-   static Object setLabel54PropsAlt() throws Throwable {
+   static Object initLabel54() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(label54Symbol, textPropertySymbol, "Favourite", textTypeSymbol);
    }
 
-   static Object setLabel57Props() throws Throwable {
+   static Object initLabel57Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label57Symbol, textPropertySymbol, "...", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(label57Symbol, textColorSymbol, label57Color, numberTypeSymbol);
    }
 
-   static Object setLabel57PropsAlt() throws Throwable {
+   static Object initLabel57() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label57Symbol, textPropertySymbol, "...", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(label57Symbol, textColorSymbol, label57Color, numberTypeSymbol);
    }
 
-   static Object setLabel55Props() throws Throwable {
+   static Object initLabel55Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(label55Symbol, textPropertySymbol, "Donations", textTypeSymbol);
    }
 
-   static Object setLabel55PropsAlt() throws Throwable {
+   static Object initLabel55() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(label55Symbol, textPropertySymbol, "Donations", textTypeSymbol);
    }
 
    /**
     * The Source is a media file name that ships with the app.
     */
-   static Object setPlayer1Props() throws Throwable {
+   static Object initPlayer1Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(player1Name, sourceSymbol, "get-the-.mp3", textTypeSymbol);
    }
 
-   static Object setPlayer1PropsAlt() throws Throwable {
+   static Object initPlayer1() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(player1Name, sourceSymbol, "get-the-.mp3", textTypeSymbol);
    }
 
@@ -1331,7 +1331,7 @@ public class Screen5 extends Form implements Runnable {
       return runtime.callComponentMethod(player1Name, startSymbol, LList.Empty, LList.Empty);
    }
 
-   static Object nullThunk() {
+   static Object nullValue() {
       return null;
    }
 

@@ -319,89 +319,89 @@ public class Screen6$frame extends ModuleBody {
   }
 
   /**
-   * Runs a zero-argument procedure. Cases calling Screen6.lambdaN are static and do not touch
+   * Runs a zero-argument procedure. Cases calling Screen6's init methods are static and do not touch
    * $main; cases calling $main methods need it to be set.
    */
   public Object apply0 (ModuleMethod proc) throws Throwable
   {
     switch (proc.selector)
       {
-        case 18:  return Screen6.lambda2();
+        case 18:  return Screen6.nullValue();
         // Returns Values.empty because $define produces no value.
         case 19:  $main.$define(); return Values.empty;
-        case 20:  return Screen6.lambda3();
+        case 20:  return Screen6.initScreen();
         case 21:  return $main.Screen6$Initialize();
-        case 22:  return Screen6.lambda4();
-        case 23:  return Screen6.lambda5();
+        case 22:  return Screen6.initDono1Repl();
+        case 23:  return Screen6.initDono1();
         case 24:  return $main.Dono1$Click();
-        case 25:  return Screen6.lambda6();
-        case 26:  return Screen6.lambda7();
+        case 25:  return Screen6.initDono2Repl();
+        case 26:  return Screen6.initDono2();
         case 27:  return $main.Dono2$Click();
-        case 28:  return Screen6.lambda8();
-        case 29:  return Screen6.lambda9();
+        case 28:  return Screen6.initDono3Repl();
+        case 29:  return Screen6.initDono3();
         case 30:  return $main.Dono3$Click();
-        case 31:  return Screen6.lambda10();
-        case 32:  return Screen6.lambda11();
+        case 31:  return Screen6.initDono4Repl();
+        case 32:  return Screen6.initDono4();
         case 33:  return $main.Dono4$Click();
-        case 34:  return Screen6.lambda12();
-        case 35:  return Screen6.lambda13();
+        case 34:  return Screen6.initDono5Repl();
+        case 35:  return Screen6.initDono5();
         case 36:  return $main.Dono5$Click();
-        case 37:  return Screen6.lambda14();
-        case 38:  return Screen6.lambda15();
+        case 37:  return Screen6.initDono6Repl();
+        case 38:  return Screen6.initDono6();
         case 39:  return $main.Dono6$Click();
-        case 40:  return Screen6.lambda16();
-        case 41:  return Screen6.lambda17();
+        case 40:  return Screen6.initDono7Repl();
+        case 41:  return Screen6.initDono7();
         case 42:  return $main.Dono7$Click();
-        case 43:  return Screen6.lambda18();
-        case 44:  return Screen6.lambda19();
+        case 43:  return Screen6.initDono8Repl();
+        case 44:  return Screen6.initDono8();
         case 45:  return $main.Dono8$Click();
-        case 46:  return Screen6.lambda20();
-        case 47:  return Screen6.lambda21();
-        case 48:  return Screen6.lambda22();
-        case 49:  return Screen6.lambda23();
-        case 50:  return Screen6.lambda24();
-        case 51:  return Screen6.lambda25();
+        case 46:  return Screen6.initDono9Repl();
+        case 47:  return Screen6.initDono9();
+        case 48:  return Screen6.initHorizontalArrangement13Repl();
+        case 49:  return Screen6.initHorizontalArrangement13();
+        case 50:  return Screen6.initHomeRepl();
+        case 51:  return Screen6.initHome();
         case 52:  return $main.Home$Click();
-        case 53:  return Screen6.lambda26();
-        case 54:  return Screen6.lambda27();
-        case 55:  return Screen6.lambda28();
-        case 56:  return Screen6.lambda29();
+        case 53:  return Screen6.initLabel46Repl();
+        case 54:  return Screen6.initLabel46();
+        case 55:  return Screen6.initMsgRepl();
+        case 56:  return Screen6.initMsg();
         case 57:  return $main.MSG$Click();
-        case 58:  return Screen6.lambda30();
-        case 59:  return Screen6.lambda31();
-        case 60:  return Screen6.lambda32();
-        case 61:  return Screen6.lambda33();
+        case 58:  return Screen6.initLabel47Repl();
+        case 59:  return Screen6.initLabel47();
+        case 60:  return Screen6.initCharity2Repl();
+        case 61:  return Screen6.initCharity2();
         case 62:  return $main.Charity2$Click();
-        case 63:  return Screen6.lambda34();
-        case 64:  return Screen6.lambda35();
-        case 65:  return Screen6.lambda36();
-        case 66:  return Screen6.lambda37();
+        case 63:  return Screen6.initLabel48Repl();
+        case 64:  return Screen6.initLabel48();
+        case 65:  return Screen6.initFav2Repl();
+        case 66:  return Screen6.initFav2();
         case 67:  return $main.Fav2$Click();
-        case 68:  return Screen6.lambda38();
-        case 69:  return Screen6.lambda39();
-        case 70:  return Screen6.lambda40();
-        case 71:  return Screen6.lambda41();
+        case 68:  return Screen6.initLabel49Repl();
+        case 69:  return Screen6.initLabel49();
+        case 70:  return Screen6.initDono10Repl();
+        case 71:  return Screen6.initDono10();
         case 72:  return $main.Dono10$Click();
-        case 73:  return Screen6.lambda42();
-        case 74:  return Screen6.lambda43();
-        case 75:  return Screen6.lambda44();
-        case 76:  return Screen6.lambda45();
-        case 77:  return Screen6.lambda46();
-        case 78:  return Screen6.lambda47();
-        case 79:  return Screen6.lambda48();
-        case 80:  return Screen6.lambda49();
-        case 81:  return Screen6.lambda50();
-        case 82:  return Screen6.lambda51();
-        case 83:  return Screen6.lambda52();
-        case 84:  return Screen6.lambda53();
-        case 85:  return Screen6.lambda54();
-        case 86:  return Screen6.lambda55();
-        case 87:  return Screen6.lambda56();
-        case 88:  return Screen6.lambda57();
-        case 89:  return Screen6.lambda58();
-        case 90:  return Screen6.lambda59();
-        case 91:  return Screen6.lambda60();
-        case 92:  return Screen6.lambda61();
+        case 73:  return Screen6.initHorizontalArrangement6Repl();
+        case 74:  return Screen6.initHorizontalArrangement6();
+        case 75:  return Screen6.initLabel50Repl();
+        case 76:  return Screen6.initLabel50();
+        case 77:  return Screen6.initLabel51Repl();
+        case 78:  return Screen6.initLabel51();
+        case 79:  return Screen6.initLabel52Repl();
+        case 80:  return Screen6.initLabel52();
+        case 81:  return Screen6.initLabel56Repl();
+        case 82:  return Screen6.initLabel56();
+        case 83:  return Screen6.initLabel53Repl();
+        case 84:  return Screen6.initLabel53();
+        case 85:  return Screen6.initLabel58Repl();
+        case 86:  return Screen6.initLabel58();
+        case 87:  return Screen6.initLabel54Repl();
+        case 88:  return Screen6.initLabel54();
+        case 89:  return Screen6.initLabel57Repl();
+        case 90:  return Screen6.initLabel57();
+        case 91:  return Screen6.initLabel55Repl();
+        case 92:  return Screen6.initLabel55();
         default:  return super.apply0 (proc);
       }
   }

@@ -798,7 +798,7 @@ public class Screen6 extends Form implements Runnable {
   /**
    * Sets the same six form properties as the REPL branch of run(). Both must stay in step.
    */
-  static Object lambda3() throws Throwable {
+  static Object initScreen() throws Throwable {
     runtime.setAndCoerceProperty$Ex(screenSymbol, appNameSymbol, "Cleanwater", textSymbol);
     runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundColorSymbol, formBackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(screenSymbol, scrollableSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -854,14 +854,14 @@ public class Screen6 extends Form implements Runnable {
    * This method and the next set identical Dono1 properties. run() uses one set of init thunks in
    * the REPL and another otherwise, so a change must go into both.
    */
-  static Object lambda4() throws Throwable {
+  static Object initDono1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(dono1Symbol, backgroundColorSymbol, dono1BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(dono1Symbol, textPropertySymbol, "Text for Button1", textSymbol);
     // Width is given fillParentWidthValue and coerced as a number.
     return runtime.setAndCoerceProperty$Ex(dono1Symbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object initDono1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(dono1Symbol, backgroundColorSymbol, dono1BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(dono1Symbol, textPropertySymbol, "Text for Button1", textSymbol);
     return runtime.setAndCoerceProperty$Ex(dono1Symbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
@@ -885,13 +885,13 @@ public class Screen6 extends Form implements Runnable {
   /**
    * Paired with the next method; the Dono2 properties must stay identical in both.
    */
-  static Object lambda6() throws Throwable {
+  static Object initDono2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(dono2Symbol, backgroundColorSymbol, dono2BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(dono2Symbol, textPropertySymbol, "Text for Button2", textSymbol);
     return runtime.setAndCoerceProperty$Ex(dono2Symbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object initDono2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(dono2Symbol, backgroundColorSymbol, dono2BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(dono2Symbol, textPropertySymbol, "Text for Button2", textSymbol);
     return runtime.setAndCoerceProperty$Ex(dono2Symbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
@@ -910,13 +910,13 @@ public class Screen6 extends Form implements Runnable {
   /**
    * Paired with the next method; the Dono3 properties must stay identical in both.
    */
-  static Object lambda8() throws Throwable {
+  static Object initDono3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(dono3Symbol, backgroundColorSymbol, dono3BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(dono3Symbol, textPropertySymbol, "Text for Button3", textSymbol);
     return runtime.setAndCoerceProperty$Ex(dono3Symbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object initDono3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(dono3Symbol, backgroundColorSymbol, dono3BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(dono3Symbol, textPropertySymbol, "Text for Button3", textSymbol);
     return runtime.setAndCoerceProperty$Ex(dono3Symbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
@@ -935,13 +935,13 @@ public class Screen6 extends Form implements Runnable {
   /**
    * Paired with the next method; the Dono4 properties must stay identical in both.
    */
-  static Object lambda10() throws Throwable {
+  static Object initDono4Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(dono4Symbol, backgroundColorSymbol, dono4BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(dono4Symbol, textPropertySymbol, "Text for Button4", textSymbol);
     return runtime.setAndCoerceProperty$Ex(dono4Symbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object initDono4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(dono4Symbol, backgroundColorSymbol, dono4BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(dono4Symbol, textPropertySymbol, "Text for Button4", textSymbol);
     return runtime.setAndCoerceProperty$Ex(dono4Symbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
@@ -960,13 +960,13 @@ public class Screen6 extends Form implements Runnable {
   /**
    * Paired with the next method; the Dono5 properties must stay identical in both.
    */
-  static Object lambda12() throws Throwable {
+  static Object initDono5Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(dono5Symbol, backgroundColorSymbol, dono5BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(dono5Symbol, textPropertySymbol, "Text for Button5", textSymbol);
     return runtime.setAndCoerceProperty$Ex(dono5Symbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object initDono5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(dono5Symbol, backgroundColorSymbol, dono5BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(dono5Symbol, textPropertySymbol, "Text for Button5", textSymbol);
     return runtime.setAndCoerceProperty$Ex(dono5Symbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
@@ -985,13 +985,13 @@ public class Screen6 extends Form implements Runnable {
   /**
    * Paired with the next method; the Dono6 properties must stay identical in both.
    */
-  static Object lambda14() throws Throwable {
+  static Object initDono6Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(dono6Symbol, backgroundColorSymbol, dono6BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(dono6Symbol, textPropertySymbol, "Text for Button6", textSymbol);
     return runtime.setAndCoerceProperty$Ex(dono6Symbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object initDono6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(dono6Symbol, backgroundColorSymbol, dono6BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(dono6Symbol, textPropertySymbol, "Text for Button6", textSymbol);
     return runtime.setAndCoerceProperty$Ex(dono6Symbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
@@ -1010,13 +1010,13 @@ public class Screen6 extends Form implements Runnable {
   /**
    * Paired with the next method; the Dono7 properties must stay identical in both.
    */
-  static Object lambda16() throws Throwable {
+  static Object initDono7Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(dono7Symbol, backgroundColorSymbol, dono7BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(dono7Symbol, textPropertySymbol, "Text for Button7", textSymbol);
     return runtime.setAndCoerceProperty$Ex(dono7Symbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object initDono7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(dono7Symbol, backgroundColorSymbol, dono7BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(dono7Symbol, textPropertySymbol, "Text for Button7", textSymbol);
     return runtime.setAndCoerceProperty$Ex(dono7Symbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
@@ -1035,13 +1035,13 @@ public class Screen6 extends Form implements Runnable {
   /**
    * Paired with the next method; the Dono8 properties must stay identical in both.
    */
-  static Object lambda18() throws Throwable {
+  static Object initDono8Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(dono8Symbol, backgroundColorSymbol, dono8BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(dono8Symbol, textPropertySymbol, "Text for Button8", textSymbol);
     return runtime.setAndCoerceProperty$Ex(dono8Symbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object initDono8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(dono8Symbol, backgroundColorSymbol, dono8BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(dono8Symbol, textPropertySymbol, "Text for Button8", textSymbol);
     return runtime.setAndCoerceProperty$Ex(dono8Symbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
@@ -1061,12 +1061,12 @@ public class Screen6 extends Form implements Runnable {
    * Unlike Dono1 to Dono8, Dono9 gets no starting Text, so its Text comes only from
    * Screen6$Initialize. The next method must stay identical.
    */
-  static Object lambda20() throws Throwable {
+  static Object initDono9Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(dono9Symbol, backgroundColorSymbol, dono9BackgroundColor, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(dono9Symbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object initDono9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(dono9Symbol, backgroundColorSymbol, dono9BackgroundColor, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(dono9Symbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
@@ -1075,13 +1075,13 @@ public class Screen6 extends Form implements Runnable {
    * Sets Height and Width of HorizontalArrangement13 as numbers. The next method must stay
    * identical.
    */
-  static Object lambda22() throws Throwable {
+  static Object initHorizontalArrangement13Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, backgroundColorSymbol, horizontalArrangement13BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heightSymbol, fillParentHeightValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object initHorizontalArrangement13() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, backgroundColorSymbol, horizontalArrangement13BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heightSymbol, fillParentHeightValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthSymbol, fillParentWidthValue, numberTypeSymbol);
@@ -1090,13 +1090,13 @@ public class Screen6 extends Form implements Runnable {
   /**
    * Image is given an asset file name as text. The next method must stay identical.
    */
-  static Object lambda24() throws Throwable {
+  static Object initHomeRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(homeSymbol, heightSymbol, homeHeightAutoValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(homeSymbol, imageSymbol, "op.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(homeSymbol, widthSymbol, homeWidthAutoValue, numberTypeSymbol);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object initHome() throws Throwable {
     runtime.setAndCoerceProperty$Ex(homeSymbol, heightSymbol, homeHeightAutoValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(homeSymbol, imageSymbol, "op.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(homeSymbol, widthSymbol, homeWidthAutoValue, numberTypeSymbol);
@@ -1110,23 +1110,23 @@ public class Screen6 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), homeClickLocation, "open another screen");
   }
 
-  static Object lambda26() throws Throwable {
+  static Object initLabel46Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label46Symbol, textPropertySymbol, "...", textSymbol);
     return runtime.setAndCoerceProperty$Ex(label46Symbol, textColorSymbol, label46TextColor, numberTypeSymbol);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object initLabel46() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label46Symbol, textPropertySymbol, "...", textSymbol);
     return runtime.setAndCoerceProperty$Ex(label46Symbol, textColorSymbol, label46TextColor, numberTypeSymbol);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object initMsgRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(msgSymbol, heightSymbol, msgHeightAutoValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(msgSymbol, imageSymbol, "ipp.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(msgSymbol, widthSymbol, msgWidthAutoValue, numberTypeSymbol);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object initMsg() throws Throwable {
     runtime.setAndCoerceProperty$Ex(msgSymbol, heightSymbol, msgHeightAutoValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(msgSymbol, imageSymbol, "ipp.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(msgSymbol, widthSymbol, msgWidthAutoValue, numberTypeSymbol);
@@ -1140,23 +1140,23 @@ public class Screen6 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), msgClickLocation, "open another screen");
   }
 
-  static Object lambda30() throws Throwable {
+  static Object initLabel47Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label47Symbol, textPropertySymbol, "...", textSymbol);
     return runtime.setAndCoerceProperty$Ex(label47Symbol, textColorSymbol, label47TextColor, numberTypeSymbol);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object initLabel47() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label47Symbol, textPropertySymbol, "...", textSymbol);
     return runtime.setAndCoerceProperty$Ex(label47Symbol, textColorSymbol, label47TextColor, numberTypeSymbol);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object initCharity2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(charity2Symbol, heightSymbol, charity2HeightAutoValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(charity2Symbol, imageSymbol, "pol.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(charity2Symbol, widthSymbol, charity2WidthAutoValue, numberTypeSymbol);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object initCharity2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(charity2Symbol, heightSymbol, charity2HeightAutoValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(charity2Symbol, imageSymbol, "pol.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(charity2Symbol, widthSymbol, charity2WidthAutoValue, numberTypeSymbol);
@@ -1170,23 +1170,23 @@ public class Screen6 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), charity2ClickLocation, "open another screen");
   }
 
-  static Object lambda34() throws Throwable {
+  static Object initLabel48Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label48Symbol, textPropertySymbol, "...", textSymbol);
     return runtime.setAndCoerceProperty$Ex(label48Symbol, textColorSymbol, label48TextColor, numberTypeSymbol);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object initLabel48() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label48Symbol, textPropertySymbol, "...", textSymbol);
     return runtime.setAndCoerceProperty$Ex(label48Symbol, textColorSymbol, label48TextColor, numberTypeSymbol);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object initFav2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fav2Symbol, heightSymbol, fav2HeightAutoValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(fav2Symbol, imageSymbol, "pokl.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(fav2Symbol, widthSymbol, fav2WidthAutoValue, numberTypeSymbol);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object initFav2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fav2Symbol, heightSymbol, fav2HeightAutoValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(fav2Symbol, imageSymbol, "pokl.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(fav2Symbol, widthSymbol, fav2WidthAutoValue, numberTypeSymbol);
@@ -1200,23 +1200,23 @@ public class Screen6 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), fav2ClickLocation, "open another screen");
   }
 
-  static Object lambda38() throws Throwable {
+  static Object initLabel49Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label49Symbol, textPropertySymbol, "...", textSymbol);
     return runtime.setAndCoerceProperty$Ex(label49Symbol, textColorSymbol, label49TextColor, numberTypeSymbol);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object initLabel49() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label49Symbol, textPropertySymbol, "...", textSymbol);
     return runtime.setAndCoerceProperty$Ex(label49Symbol, textColorSymbol, label49TextColor, numberTypeSymbol);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object initDono10Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(dono10Symbol, heightSymbol, dono10HeightAutoValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(dono10Symbol, imageSymbol, "uio.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(dono10Symbol, widthSymbol, dono10WidthAutoValue, numberTypeSymbol);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object initDono10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(dono10Symbol, heightSymbol, dono10HeightAutoValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(dono10Symbol, imageSymbol, "uio.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(dono10Symbol, widthSymbol, dono10WidthAutoValue, numberTypeSymbol);
@@ -1233,11 +1233,11 @@ public class Screen6 extends Form implements Runnable {
   /**
    * This method and the next set the same background; keep them identical.
    */
-  static Object lambda42() throws Throwable {
+  static Object initHorizontalArrangement6Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, horizontalArrangement6BackgroundColor, numberTypeSymbol);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object initHorizontalArrangement6() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, horizontalArrangement6BackgroundColor, numberTypeSymbol);
   }
 
@@ -1245,83 +1245,83 @@ public class Screen6 extends Form implements Runnable {
    * Label50 to Label55 each have a pair of identical thunks like this one. An edit must go to both
    * methods of the pair.
    */
-  static Object lambda44() throws Throwable {
+  static Object initLabel50Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label50Symbol, textPropertySymbol, "Home", textSymbol);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object initLabel50() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label50Symbol, textPropertySymbol, "Home", textSymbol);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object initLabel51Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label51Symbol, textPropertySymbol, ".......", textSymbol);
     return runtime.setAndCoerceProperty$Ex(label51Symbol, textColorSymbol, label51TextColor, numberTypeSymbol);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object initLabel51() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label51Symbol, textPropertySymbol, ".......", textSymbol);
     return runtime.setAndCoerceProperty$Ex(label51Symbol, textColorSymbol, label51TextColor, numberTypeSymbol);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object initLabel52Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label52Symbol, textPropertySymbol, "Message", textSymbol);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object initLabel52() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label52Symbol, textPropertySymbol, "Message", textSymbol);
   }
 
-  static Object lambda50() throws Throwable {
+  static Object initLabel56Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label56Symbol, textPropertySymbol, ".........", textSymbol);
     return runtime.setAndCoerceProperty$Ex(label56Symbol, textColorSymbol, label56TextColor, numberTypeSymbol);
   }
 
-  static Object lambda51() throws Throwable {
+  static Object initLabel56() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label56Symbol, textPropertySymbol, ".........", textSymbol);
     return runtime.setAndCoerceProperty$Ex(label56Symbol, textColorSymbol, label56TextColor, numberTypeSymbol);
   }
 
-  static Object lambda52() throws Throwable {
+  static Object initLabel53Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label53Symbol, textPropertySymbol, "Charities", textSymbol);
   }
 
-  static Object lambda53() throws Throwable {
+  static Object initLabel53() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label53Symbol, textPropertySymbol, "Charities", textSymbol);
   }
 
-  static Object lambda54() throws Throwable {
+  static Object initLabel58Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label58Symbol, textPropertySymbol, "...", textSymbol);
     return runtime.setAndCoerceProperty$Ex(label58Symbol, textColorSymbol, label58TextColor, numberTypeSymbol);
   }
 
-  static Object lambda55() throws Throwable {
+  static Object initLabel58() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label58Symbol, textPropertySymbol, "...", textSymbol);
     return runtime.setAndCoerceProperty$Ex(label58Symbol, textColorSymbol, label58TextColor, numberTypeSymbol);
   }
 
-  static Object lambda56() throws Throwable {
+  static Object initLabel54Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label54Symbol, textPropertySymbol, "Favourite", textSymbol);
   }
 
-  static Object lambda57() throws Throwable {
+  static Object initLabel54() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label54Symbol, textPropertySymbol, "Favourite", textSymbol);
   }
 
-  static Object lambda58() throws Throwable {
+  static Object initLabel57Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label57Symbol, textPropertySymbol, "...", textSymbol);
     return runtime.setAndCoerceProperty$Ex(label57Symbol, textColorSymbol, label57TextColor, numberTypeSymbol);
   }
 
-  static Object lambda59() throws Throwable {
+  static Object initLabel57() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label57Symbol, textPropertySymbol, "...", textSymbol);
     return runtime.setAndCoerceProperty$Ex(label57Symbol, textColorSymbol, label57TextColor, numberTypeSymbol);
   }
 
-  static Object lambda60() throws Throwable {
+  static Object initLabel55Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label55Symbol, textPropertySymbol, "Donations", textSymbol);
   }
 
-  static Object lambda61() throws Throwable {
+  static Object initLabel55() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label55Symbol, textPropertySymbol, "Donations", textSymbol);
   }
 
@@ -1348,7 +1348,7 @@ public class Screen6 extends Form implements Runnable {
   /**
    * Returns Java null.
    */
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 

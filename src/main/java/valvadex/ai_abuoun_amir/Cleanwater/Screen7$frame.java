@@ -170,7 +170,7 @@ public class Screen7$frame extends ModuleBody {
       {
         case 18:  return Screen7.nullValue();
         case 19:  $main.$define(); return Values.empty;
-        case 20:  return Screen7.runAfterCreation();
+        case 20:  return Screen7.initScreen();
         case 21:  return $main.Screen7$Initialize();
         case 22:  return Screen7.initLabel46Repl();
         case 23:  return Screen7.initLabel46();

@@ -781,7 +781,7 @@ public class Screen7 extends Form implements Runnable {
      * Applies the same property settings as the REPL branch of run, deferred until $define forces
      * the Promise. The two must stay in step.
      */
-    static Object runAfterCreation() throws Throwable {
+    static Object initScreen() throws Throwable {
         runtime.setAndCoerceProperty$Ex(screenName, appNameProperty, "Cleanwater", textType);
         runtime.setAndCoerceProperty$Ex(screenName, backgroundColorProperty, backgroundColorValue,
                 numberType);

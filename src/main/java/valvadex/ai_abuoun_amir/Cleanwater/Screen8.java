@@ -695,9 +695,18 @@ public class Screen8 extends Form implements Runnable {
   }
 
   /**
-   * Each component has two identical init methods. The REPL path uses the first one, and the
-   * deferred path uses the Alt one, so a property change must be made in both.
+   * Each component has two identical init methods. The REPL path uses the Repl one, and the
+   * deferred path uses the other, so a property change must be made in both.
    */
+  static Object initLabel1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, automaticLengthValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Our main goal for our app is to create a place where someone who wants to help the water crisis has everything they need in one spot. We understand that not everyone wants to actually leave their home to help so that is why we included the donating page; so, users do not need to leave to help. For the websites that we have linked, not all of them are just drinking water clean up groups; some of them are for cleaning our oceans and rivers", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, centerTextAlignmentValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, yellowColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, automaticLengthValue, numberTypeSymbol);
+  }
+
   static Object initLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, automaticLengthValue, numberTypeSymbol);
@@ -707,13 +716,10 @@ public class Screen8 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, automaticLengthValue, numberTypeSymbol);
   }
 
-  static Object initLabel1Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, automaticLengthValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Our main goal for our app is to create a place where someone who wants to help the water crisis has everything they need in one spot. We understand that not everyone wants to actually leave their home to help so that is why we included the donating page; so, users do not need to leave to help. For the websites that we have linked, not all of them are just drinking water clean up groups; some of them are for cleaning our oceans and rivers", textSymbol);
-    runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, centerTextAlignmentValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, yellowColor, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, automaticLengthValue, numberTypeSymbol);
+  static Object initHorizontalArrangement13Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, backgroundColorSymbol, blueColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heightSymbol, arrangementHeightValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthSymbol, automaticLengthValue, numberTypeSymbol);
   }
 
   static Object initHorizontalArrangement13() throws Throwable {
@@ -722,19 +728,13 @@ public class Screen8 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthSymbol, automaticLengthValue, numberTypeSymbol);
   }
 
-  static Object initHorizontalArrangement13Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, backgroundColorSymbol, blueColor, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heightSymbol, arrangementHeightValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthSymbol, automaticLengthValue, numberTypeSymbol);
-  }
-
-  static Object initHome() throws Throwable {
+  static Object initHomeRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(homeSymbol, heightSymbol, homeHeightAutoValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(homeSymbol, imageSymbol, "op.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(homeSymbol, widthSymbol, homeWidthAutoValue, numberTypeSymbol);
   }
 
-  static Object initHomeAlt() throws Throwable {
+  static Object initHome() throws Throwable {
     runtime.setAndCoerceProperty$Ex(homeSymbol, heightSymbol, homeHeightAutoValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(homeSymbol, imageSymbol, "op.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(homeSymbol, widthSymbol, homeWidthAutoValue, numberTypeSymbol);
@@ -749,23 +749,23 @@ public class Screen8 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), homeClickLocation, "open another screen");
   }
 
+  static Object initLabel46Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label46Symbol, textPropertySymbol, "...", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label46Symbol, textColorSymbol, whiteColor, numberTypeSymbol);
+  }
+
   static Object initLabel46() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label46Symbol, textPropertySymbol, "...", textSymbol);
     return runtime.setAndCoerceProperty$Ex(label46Symbol, textColorSymbol, whiteColor, numberTypeSymbol);
   }
 
-  static Object initLabel46Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label46Symbol, textPropertySymbol, "...", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(label46Symbol, textColorSymbol, whiteColor, numberTypeSymbol);
-  }
-
-  static Object initMsg() throws Throwable {
+  static Object initMsgRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(msgSymbol, heightSymbol, msgHeightAutoValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(msgSymbol, imageSymbol, "ipp.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(msgSymbol, widthSymbol, msgWidthAutoValue, numberTypeSymbol);
   }
 
-  static Object initMsgAlt() throws Throwable {
+  static Object initMsg() throws Throwable {
     runtime.setAndCoerceProperty$Ex(msgSymbol, heightSymbol, msgHeightAutoValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(msgSymbol, imageSymbol, "ipp.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(msgSymbol, widthSymbol, msgWidthAutoValue, numberTypeSymbol);
@@ -776,23 +776,23 @@ public class Screen8 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), msgClickLocation, "open another screen");
   }
 
+  static Object initLabel47Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label47Symbol, textPropertySymbol, "...", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label47Symbol, textColorSymbol, label47TextColor, numberTypeSymbol);
+  }
+
   static Object initLabel47() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label47Symbol, textPropertySymbol, "...", textSymbol);
     return runtime.setAndCoerceProperty$Ex(label47Symbol, textColorSymbol, label47TextColor, numberTypeSymbol);
   }
 
-  static Object initLabel47Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label47Symbol, textPropertySymbol, "...", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(label47Symbol, textColorSymbol, label47TextColor, numberTypeSymbol);
-  }
-
-  static Object initCharity2() throws Throwable {
+  static Object initCharity2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(charity2Symbol, heightSymbol, charity2HeightAutoValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(charity2Symbol, imageSymbol, "pol.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(charity2Symbol, widthSymbol, charity2WidthAutoValue, numberTypeSymbol);
   }
 
-  static Object initCharity2Alt() throws Throwable {
+  static Object initCharity2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(charity2Symbol, heightSymbol, charity2HeightAutoValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(charity2Symbol, imageSymbol, "pol.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(charity2Symbol, widthSymbol, charity2WidthAutoValue, numberTypeSymbol);
@@ -803,23 +803,23 @@ public class Screen8 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), charity2ClickLocation, "open another screen");
   }
 
+  static Object initLabel48Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label48Symbol, textPropertySymbol, "...", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label48Symbol, textColorSymbol, label48TextColor, numberTypeSymbol);
+  }
+
   static Object initLabel48() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label48Symbol, textPropertySymbol, "...", textSymbol);
     return runtime.setAndCoerceProperty$Ex(label48Symbol, textColorSymbol, label48TextColor, numberTypeSymbol);
   }
 
-  static Object initLabel48Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label48Symbol, textPropertySymbol, "...", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(label48Symbol, textColorSymbol, label48TextColor, numberTypeSymbol);
-  }
-
-  static Object initFav2() throws Throwable {
+  static Object initFav2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fav2Symbol, heightSymbol, fav2HeightAutoValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(fav2Symbol, imageSymbol, "pokl.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(fav2Symbol, widthSymbol, fav2WidthAutoValue, numberTypeSymbol);
   }
 
-  static Object initFav2Alt() throws Throwable {
+  static Object initFav2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fav2Symbol, heightSymbol, fav2HeightAutoValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(fav2Symbol, imageSymbol, "pokl.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(fav2Symbol, widthSymbol, fav2WidthAutoValue, numberTypeSymbol);
@@ -830,23 +830,23 @@ public class Screen8 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), fav2ClickLocation, "open another screen");
   }
 
+  static Object initLabel49Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label49Symbol, textPropertySymbol, "...", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label49Symbol, textColorSymbol, label49TextColor, numberTypeSymbol);
+  }
+
   static Object initLabel49() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label49Symbol, textPropertySymbol, "...", textSymbol);
     return runtime.setAndCoerceProperty$Ex(label49Symbol, textColorSymbol, label49TextColor, numberTypeSymbol);
   }
 
-  static Object initLabel49Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label49Symbol, textPropertySymbol, "...", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(label49Symbol, textColorSymbol, label49TextColor, numberTypeSymbol);
-  }
-
-  static Object initDono2() throws Throwable {
+  static Object initDono2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(dono2Symbol, heightSymbol, dono2HeightAutoValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(dono2Symbol, imageSymbol, "uio.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(dono2Symbol, widthSymbol, dono2WidthAutoValue, numberTypeSymbol);
   }
 
-  static Object initDono2Alt() throws Throwable {
+  static Object initDono2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(dono2Symbol, heightSymbol, dono2HeightAutoValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(dono2Symbol, imageSymbol, "uio.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(dono2Symbol, widthSymbol, dono2WidthAutoValue, numberTypeSymbol);
@@ -857,22 +857,27 @@ public class Screen8 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), dono2ClickLocation, "open another screen");
   }
 
+  static Object initHorizontalArrangement6Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, horizontalArrangement6BackgroundColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, automaticLengthValue, numberTypeSymbol);
+  }
+
   static Object initHorizontalArrangement6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, horizontalArrangement6BackgroundColor, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, automaticLengthValue, numberTypeSymbol);
   }
 
-  static Object initHorizontalArrangement6Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, horizontalArrangement6BackgroundColor, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, automaticLengthValue, numberTypeSymbol);
+  static Object initLabel50Repl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label50Symbol, textPropertySymbol, "Home", textSymbol);
   }
 
   static Object initLabel50() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label50Symbol, textPropertySymbol, "Home", textSymbol);
   }
 
-  static Object initLabel50Alt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label50Symbol, textPropertySymbol, "Home", textSymbol);
+  static Object initLabel51Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label51Symbol, textPropertySymbol, ".......", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label51Symbol, textColorSymbol, label51TextColor, numberTypeSymbol);
   }
 
   static Object initLabel51() throws Throwable {
@@ -880,17 +885,17 @@ public class Screen8 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label51Symbol, textColorSymbol, label51TextColor, numberTypeSymbol);
   }
 
-  static Object initLabel51Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label51Symbol, textPropertySymbol, ".......", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(label51Symbol, textColorSymbol, label51TextColor, numberTypeSymbol);
+  static Object initLabel56Repl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label56Symbol, textPropertySymbol, "Message", textSymbol);
   }
 
   static Object initLabel56() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label56Symbol, textPropertySymbol, "Message", textSymbol);
   }
 
-  static Object initLabel56Alt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label56Symbol, textPropertySymbol, "Message", textSymbol);
+  static Object initLabel57Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label57Symbol, textPropertySymbol, ".........", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label57Symbol, textColorSymbol, label57TextColor, numberTypeSymbol);
   }
 
   static Object initLabel57() throws Throwable {
@@ -898,17 +903,17 @@ public class Screen8 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label57Symbol, textColorSymbol, label57TextColor, numberTypeSymbol);
   }
 
-  static Object initLabel57Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label57Symbol, textPropertySymbol, ".........", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(label57Symbol, textColorSymbol, label57TextColor, numberTypeSymbol);
+  static Object initLabel58Repl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label58Symbol, textPropertySymbol, "Charities", textSymbol);
   }
 
   static Object initLabel58() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label58Symbol, textPropertySymbol, "Charities", textSymbol);
   }
 
-  static Object initLabel58Alt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label58Symbol, textPropertySymbol, "Charities", textSymbol);
+  static Object initLabel59Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label59Symbol, textPropertySymbol, "...", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label59Symbol, textColorSymbol, label59TextColor, numberTypeSymbol);
   }
 
   static Object initLabel59() throws Throwable {
@@ -916,17 +921,17 @@ public class Screen8 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label59Symbol, textColorSymbol, label59TextColor, numberTypeSymbol);
   }
 
-  static Object initLabel59Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label59Symbol, textPropertySymbol, "...", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(label59Symbol, textColorSymbol, label59TextColor, numberTypeSymbol);
+  static Object initLabel60Repl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label60Symbol, textPropertySymbol, "Favourite", textSymbol);
   }
 
   static Object initLabel60() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label60Symbol, textPropertySymbol, "Favourite", textSymbol);
   }
 
-  static Object initLabel60Alt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label60Symbol, textPropertySymbol, "Favourite", textSymbol);
+  static Object initLabel61Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label61Symbol, textPropertySymbol, "...", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label61Symbol, textColorSymbol, label61TextColor, numberTypeSymbol);
   }
 
   static Object initLabel61() throws Throwable {
@@ -934,16 +939,11 @@ public class Screen8 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label61Symbol, textColorSymbol, label61TextColor, numberTypeSymbol);
   }
 
-  static Object initLabel61Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label61Symbol, textPropertySymbol, "...", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(label61Symbol, textColorSymbol, label61TextColor, numberTypeSymbol);
-  }
-
-  static Object initLabel62() throws Throwable {
+  static Object initLabel62Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label62Symbol, textPropertySymbol, "Donations", textSymbol);
   }
 
-  static Object initLabel62Alt() throws Throwable {
+  static Object initLabel62() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label62Symbol, textPropertySymbol, "Donations", textSymbol);
   }
 
