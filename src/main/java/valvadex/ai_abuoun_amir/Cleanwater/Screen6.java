@@ -1329,7 +1329,7 @@ public class Screen6 extends Form implements Runnable {
    * Joins the names of its symbol arguments into one symbol; for example, symbols foo and bar give
    * the symbol foobar. Every argument must be a Symbol, or the cast throws ClassCastException.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     LList symbols = LList.makeList(args, 0);
     Procedure procedure = Scheme.apply;
     ModuleMethod moduleMethod = strings.string$Mnappend;
@@ -1438,7 +1438,7 @@ public class Screen6 extends Form implements Runnable {
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
       // Any failure while building or showing the alert is rethrown unchecked.
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     }
   }
 
@@ -1616,7 +1616,7 @@ public class Screen6 extends Form implements Runnable {
         processException(e);
       }
     } catch (Throwable th) {
-      throw rethrow$(th);
+      throw rethrow(th);
     }
   }
 
@@ -1732,8 +1732,8 @@ public class Screen6 extends Form implements Runnable {
   }
 
   // Rethrows any throwable without declaring it.
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
-    // Never returns. Callers write throw rethrow$(x) so that Java's flow analysis treats the
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    // Never returns. Callers write throw rethrow(x) so that Java's flow analysis treats the
     // statement as ending the block.
     throw (T) thrown;
   }
@@ -1958,7 +1958,7 @@ public class Screen6 extends Form implements Runnable {
       // registerEventForDelegation and lookupHandler for the Initialize event.
       screenSymbol = (SimpleSymbol) new SimpleSymbol("Screen6").readResolve();
     } catch (Throwable th) {
-      throw rethrow$(th);
+      throw rethrow(th);
     }
   }
 }
